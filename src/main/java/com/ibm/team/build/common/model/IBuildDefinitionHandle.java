@@ -1,0 +1,9 @@
+package com.ibm.team.build.common.model;
+
+import com.ibm.team.repository.common.IAuditableHandle;
+
+/**
+ * An interface for the handle to a build definition.
+ */
+public interface IBuildDefinitionHandle extends IAuditableHandle, IBuildItemHandle {
+}

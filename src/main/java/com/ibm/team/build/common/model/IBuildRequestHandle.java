@@ -1,0 +1,10 @@
+package com.ibm.team.build.common.model;
+
+import com.ibm.team.repository.common.IAuditableHandle;
+
+/**
+ * An interface for the handle to a build request.
+ */
+public interface IBuildRequestHandle extends IAuditableHandle, IBuildItemHandle {
+
+}
