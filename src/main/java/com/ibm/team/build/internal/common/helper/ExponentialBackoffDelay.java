@@ -10,7 +10,7 @@ public abstract class ExponentialBackoffDelay {
 	/**
 	 * Sentinel indicating that the maximum delay has been reached.
 	 */
-	private volatile long fDelay = -1; 
+	private volatile long fDelay = 0; 
 	
 	/**
 	 * Gets the maximum delay.  After this delay has been reached then {@link #getDelay()}
@@ -32,8 +32,7 @@ public abstract class ExponentialBackoffDelay {
 	 *   until {@link #reset()} is called.  
 	 */
 	public void backoff(){
-		// -1 means the maximum has been reached, and it is also the initial value. Backing off
-		// does nothing until reset, so a new instance reports the maximum delay.
+		// -1 means the maximum has been reached; backing off does nothing until reset.
 		if (fDelay == -1)
 			return;
 		// Exponential backoff

@@ -55,6 +55,7 @@ import com.ibm.team.build.internal.common.model.BuildEngine;
 import com.ibm.team.build.internal.common.model.BuildEngineActivity;
 import com.ibm.team.build.internal.common.model.BuildEngineActivityHandle;
 import com.ibm.team.build.internal.common.model.BuildEngineHandle;
+import com.ibm.team.build.internal.common.model.BuildFactory;
 import com.ibm.team.build.internal.common.model.BuildFolder;
 import com.ibm.team.build.internal.common.model.BuildFolderEntry;
 import com.ibm.team.build.internal.common.model.BuildFolderEntryHandle;
@@ -99,8 +100,10 @@ import com.ibm.team.build.internal.common.model.JUnitTestSuiteContribution;
 import com.ibm.team.build.internal.common.model.JUnitTestSuiteContributionHandle;
 import com.ibm.team.process.internal.common.ProcessPackage;
 import com.ibm.team.repository.common.model.RepositoryPackage;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
@@ -567,6 +570,2798 @@ public class BuildPackageImpl extends EPackageImpl implements BuildPackage
 	 */
 	private EClass buildFolderHandleFacadeEClass = null;
 
+	/**
+	 * The meta object for the <em>Build Folder Facade</em> class.
+	 */
+	private EClass buildFolderFacadeEClass = null;
+
+	/**
+	 * The meta object for the <em>Build Folder Entry</em> class.
+	 */
+	private EClass buildFolderEntryEClass = null;
+
+	/**
+	 * The meta object for the <em>Build Folder Entry Handle</em> class.
+	 */
+	private EClass buildFolderEntryHandleEClass = null;
+
+	/**
+	 * The meta object for the <em>Build Folder Entry Handle Facade</em> class.
+	 */
+	private EClass buildFolderEntryHandleFacadeEClass = null;
+
+	/**
+	 * The meta object for the <em>Build Folder Entry Facade</em> class.
+	 */
+	private EClass buildFolderEntryFacadeEClass = null;
+
+	/**
+	 * Creates the package instance. Use {@link #init init()} instead, which also fills the package
+	 * and registers it under its namespace URI, or returns the package already registered.
+	 *
+	 * @see #init()
+	 */
+	private BuildPackageImpl()
+	{
+		super("com.ibm.team.build", BuildFactory.eINSTANCE); //$NON-NLS-1$
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Initializes {@link BuildPackage#eINSTANCE} when that field is first read. Clients read
+	 * eINSTANCE instead of calling this method.
+	 *
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 */
+	public static BuildPackage init()
+	{
+		if (isInited) return (BuildPackage)EPackage.Registry.INSTANCE.getEPackage("com.ibm.team.build"); //$NON-NLS-1$
+
+		// Obtain or create and register package
+		BuildPackageImpl theBuildPackage = (BuildPackageImpl)(EPackage.Registry.INSTANCE.get("com.ibm.team.build") instanceof BuildPackageImpl ? EPackage.Registry.INSTANCE.get("com.ibm.team.build") : new BuildPackageImpl()); //$NON-NLS-1$ //$NON-NLS-2$
+
+		isInited = true;
+
+		// Initialize simple dependencies: initializePackageContents looks both up in the registry
+		RepositoryPackage.eINSTANCE.eClass();
+		ProcessPackage.eINSTANCE.eClass();
+
+		// Create package meta-data objects
+		theBuildPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theBuildPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theBuildPackage.freeze();
+
+		// Register package
+		EPackage.Registry.INSTANCE.put("com.ibm.team.build", theBuildPackage); //$NON-NLS-1$
+		return theBuildPackage;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Result</em>'.
+	 */
+	public EClass getBuildResult()
+	{
+		return buildResultEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildStatus</em>' of '<em>Build Result</em>'.
+	 */
+	public EAttribute getBuildResult_BuildStatus()
+	{
+		return (EAttribute)buildResultEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildState</em>' of '<em>Build Result</em>'.
+	 */
+	public EAttribute getBuildResult_BuildState()
+	{
+		return (EAttribute)buildResultEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Label</em>' of '<em>Build Result</em>'.
+	 */
+	public EAttribute getBuildResult_Label()
+	{
+		return (EAttribute)buildResultEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildTimeTaken</em>' of '<em>Build Result</em>'.
+	 */
+	public EAttribute getBuildResult_BuildTimeTaken()
+	{
+		return (EAttribute)buildResultEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildStartTime</em>' of '<em>Build Result</em>'.
+	 */
+	public EAttribute getBuildResult_BuildStartTime()
+	{
+		return (EAttribute)buildResultEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Summary</em>' of '<em>Build Result</em>'.
+	 */
+	public EAttribute getBuildResult_Summary()
+	{
+		return (EAttribute)buildResultEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildRequests</em>' of '<em>Build Result</em>'.
+	 */
+	public EReference getBuildResult_BuildRequests()
+	{
+		return (EReference)buildResultEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>IgnoreWarnings</em>' of '<em>Build Result</em>'.
+	 */
+	public EAttribute getBuildResult_IgnoreWarnings()
+	{
+		return (EAttribute)buildResultEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildResultContributions</em>' of '<em>Build Result</em>'.
+	 */
+	public EReference getBuildResult_BuildResultContributions()
+	{
+		return (EReference)buildResultEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildDefinition</em>' of '<em>Build Result</em>'.
+	 */
+	public EReference getBuildResult_BuildDefinition()
+	{
+		return (EReference)buildResultEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildActivities</em>' of '<em>Build Result</em>'.
+	 */
+	public EReference getBuildResult_BuildActivities()
+	{
+		return (EReference)buildResultEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Tags</em>' of '<em>Build Result</em>'.
+	 */
+	public EAttribute getBuildResult_Tags()
+	{
+		return (EAttribute)buildResultEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>DeleteAllowed</em>' of '<em>Build Result</em>'.
+	 */
+	public EAttribute getBuildResult_DeleteAllowed()
+	{
+		return (EAttribute)buildResultEClass.getEStructuralFeatures().get(12);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>PersonalBuild</em>' of '<em>Build Result</em>'.
+	 */
+	public EAttribute getBuildResult_PersonalBuild()
+	{
+		return (EAttribute)buildResultEClass.getEStructuralFeatures().get(13);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Result Handle</em>'.
+	 */
+	public EClass getBuildResultHandle()
+	{
+		return buildResultHandleEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Result Handle Facade</em>'.
+	 */
+	public EClass getBuildResultHandleFacade()
+	{
+		return buildResultHandleFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Result Facade</em>'.
+	 */
+	public EClass getBuildResultFacade()
+	{
+		return buildResultFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Engine</em>'.
+	 */
+	public EClass getBuildEngine()
+	{
+		return buildEngineEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>SupportsCancellation</em>' of '<em>Build Engine</em>'.
+	 */
+	public EAttribute getBuildEngine_SupportsCancellation()
+	{
+		return (EAttribute)buildEngineEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>EngineContactInterval</em>' of '<em>Build Engine</em>'.
+	 */
+	public EAttribute getBuildEngine_EngineContactInterval()
+	{
+		return (EAttribute)buildEngineEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>UseTeamScheduler</em>' of '<em>Build Engine</em>'.
+	 */
+	public EAttribute getBuildEngine_UseTeamScheduler()
+	{
+		return (EAttribute)buildEngineEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>SupportedBuildDefinitions</em>' of '<em>Build Engine</em>'.
+	 */
+	public EReference getBuildEngine_SupportedBuildDefinitions()
+	{
+		return (EReference)buildEngineEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildEngineActivity</em>' of '<em>Build Engine</em>'.
+	 */
+	public EReference getBuildEngine_BuildEngineActivity()
+	{
+		return (EReference)buildEngineEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Id</em>' of '<em>Build Engine</em>'.
+	 */
+	public EAttribute getBuildEngine_Id()
+	{
+		return (EAttribute)buildEngineEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Active</em>' of '<em>Build Engine</em>'.
+	 */
+	public EAttribute getBuildEngine_Active()
+	{
+		return (EAttribute)buildEngineEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>ProcessArea</em>' of '<em>Build Engine</em>'.
+	 */
+	public EReference getBuildEngine_ProcessArea()
+	{
+		return (EReference)buildEngineEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Properties</em>' of '<em>Build Engine</em>'.
+	 */
+	public EReference getBuildEngine_Properties()
+	{
+		return (EReference)buildEngineEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>ConfigurationElements</em>' of '<em>Build Engine</em>'.
+	 */
+	public EReference getBuildEngine_ConfigurationElements()
+	{
+		return (EReference)buildEngineEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Description</em>' of '<em>Build Engine</em>'.
+	 */
+	public EAttribute getBuildEngine_Description()
+	{
+		return (EAttribute)buildEngineEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Engine Handle</em>'.
+	 */
+	public EClass getBuildEngineHandle()
+	{
+		return buildEngineHandleEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Engine Handle Facade</em>'.
+	 */
+	public EClass getBuildEngineHandleFacade()
+	{
+		return buildEngineHandleFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Engine Facade</em>'.
+	 */
+	public EClass getBuildEngineFacade()
+	{
+		return buildEngineFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Definition</em>'.
+	 */
+	public EClass getBuildDefinition()
+	{
+		return buildDefinitionEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Id</em>' of '<em>Build Definition</em>'.
+	 */
+	public EAttribute getBuildDefinition_Id()
+	{
+		return (EAttribute)buildDefinitionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildResultPruningPolicy</em>' of '<em>Build Definition</em>'.
+	 */
+	public EReference getBuildDefinition_BuildResultPruningPolicy()
+	{
+		return (EReference)buildDefinitionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Description</em>' of '<em>Build Definition</em>'.
+	 */
+	public EAttribute getBuildDefinition_Description()
+	{
+		return (EAttribute)buildDefinitionEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Properties</em>' of '<em>Build Definition</em>'.
+	 */
+	public EReference getBuildDefinition_Properties()
+	{
+		return (EReference)buildDefinitionEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildSchedule</em>' of '<em>Build Definition</em>'.
+	 */
+	public EReference getBuildDefinition_BuildSchedule()
+	{
+		return (EReference)buildDefinitionEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>IgnoreWarnings</em>' of '<em>Build Definition</em>'.
+	 */
+	public EAttribute getBuildDefinition_IgnoreWarnings()
+	{
+		return (EAttribute)buildDefinitionEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildAverageData</em>' of '<em>Build Definition</em>'.
+	 */
+	public EReference getBuildDefinition_BuildAverageData()
+	{
+		return (EReference)buildDefinitionEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>ProcessArea</em>' of '<em>Build Definition</em>'.
+	 */
+	public EReference getBuildDefinition_ProcessArea()
+	{
+		return (EReference)buildDefinitionEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>ExpectedContributions</em>' of '<em>Build Definition</em>'.
+	 */
+	public EReference getBuildDefinition_ExpectedContributions()
+	{
+		return (EReference)buildDefinitionEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>ConfigurationElements</em>' of '<em>Build Definition</em>'.
+	 */
+	public EReference getBuildDefinition_ConfigurationElements()
+	{
+		return (EReference)buildDefinitionEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Definition Handle</em>'.
+	 */
+	public EClass getBuildDefinitionHandle()
+	{
+		return buildDefinitionHandleEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Definition Handle Facade</em>'.
+	 */
+	public EClass getBuildDefinitionHandleFacade()
+	{
+		return buildDefinitionHandleFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Definition Facade</em>'.
+	 */
+	public EClass getBuildDefinitionFacade()
+	{
+		return buildDefinitionFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Result Contribution</em>'.
+	 */
+	public EClass getBuildResultContribution()
+	{
+		return buildResultContributionEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Label</em>' of '<em>Build Result Contribution</em>'.
+	 */
+	public EAttribute getBuildResultContribution_Label()
+	{
+		return (EAttribute)buildResultContributionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ContributionStatus</em>' of '<em>Build Result Contribution</em>'.
+	 */
+	public EAttribute getBuildResultContribution_ContributionStatus()
+	{
+		return (EAttribute)buildResultContributionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>TimeTaken</em>' of '<em>Build Result Contribution</em>'.
+	 */
+	public EAttribute getBuildResultContribution_TimeTaken()
+	{
+		return (EAttribute)buildResultContributionEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ImpactsPrimaryResult</em>' of '<em>Build Result Contribution</em>'.
+	 */
+	public EAttribute getBuildResultContribution_ImpactsPrimaryResult()
+	{
+		return (EAttribute)buildResultContributionEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ExtendedContributionTypeId</em>' of '<em>Build Result Contribution</em>'.
+	 */
+	public EAttribute getBuildResultContribution_ExtendedContributionTypeId()
+	{
+		return (EAttribute)buildResultContributionEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>ExtendedContributionData</em>' of '<em>Build Result Contribution</em>'.
+	 */
+	public EReference getBuildResultContribution_ExtendedContributionData()
+	{
+		return (EReference)buildResultContributionEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ComponentName</em>' of '<em>Build Result Contribution</em>'.
+	 */
+	public EAttribute getBuildResultContribution_ComponentName()
+	{
+		return (EAttribute)buildResultContributionEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>ExtendedContribution</em>' of '<em>Build Result Contribution</em>'.
+	 */
+	public EReference getBuildResultContribution_ExtendedContribution()
+	{
+		return (EReference)buildResultContributionEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>ExtendedContributionProperties</em>' of '<em>Build Result Contribution</em>'.
+	 */
+	public EReference getBuildResultContribution_ExtendedContributionProperties()
+	{
+		return (EReference)buildResultContributionEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Result Contribution Facade</em>'.
+	 */
+	public EClass getBuildResultContributionFacade()
+	{
+		return buildResultContributionFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compile Contribution</em>'.
+	 */
+	public EClass getCompileContribution()
+	{
+		return compileContributionEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ErrorCount</em>' of '<em>Compile Contribution</em>'.
+	 */
+	public EAttribute getCompileContribution_ErrorCount()
+	{
+		return (EAttribute)compileContributionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>WarningCount</em>' of '<em>Compile Contribution</em>'.
+	 */
+	public EAttribute getCompileContribution_WarningCount()
+	{
+		return (EAttribute)compileContributionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Errors</em>' of '<em>Compile Contribution</em>'.
+	 */
+	public EReference getCompileContribution_Errors()
+	{
+		return (EReference)compileContributionEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ClassCount</em>' of '<em>Compile Contribution</em>'.
+	 */
+	public EAttribute getCompileContribution_ClassCount()
+	{
+		return (EAttribute)compileContributionEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>CommandLine</em>' of '<em>Compile Contribution</em>'.
+	 */
+	public EAttribute getCompileContribution_CommandLine()
+	{
+		return (EAttribute)compileContributionEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>CompilerName</em>' of '<em>Compile Contribution</em>'.
+	 */
+	public EAttribute getCompileContribution_CompilerName()
+	{
+		return (EAttribute)compileContributionEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>CompilerVersion</em>' of '<em>Compile Contribution</em>'.
+	 */
+	public EAttribute getCompileContribution_CompilerVersion()
+	{
+		return (EAttribute)compileContributionEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Warnings</em>' of '<em>Compile Contribution</em>'.
+	 */
+	public EReference getCompileContribution_Warnings()
+	{
+		return (EReference)compileContributionEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>CompilePackages</em>' of '<em>Compile Contribution</em>'.
+	 */
+	public EReference getCompileContribution_CompilePackages()
+	{
+		return (EReference)compileContributionEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildResult</em>' of '<em>Compile Contribution</em>'.
+	 */
+	public EReference getCompileContribution_BuildResult()
+	{
+		return (EReference)compileContributionEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compile Contribution Handle</em>'.
+	 */
+	public EClass getCompileContributionHandle()
+	{
+		return compileContributionHandleEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compile Contribution Handle Facade</em>'.
+	 */
+	public EClass getCompileContributionHandleFacade()
+	{
+		return compileContributionHandleFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compile Contribution Facade</em>'.
+	 */
+	public EClass getCompileContributionFacade()
+	{
+		return compileContributionFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>JUnit Test Suite Contribution</em>'.
+	 */
+	public EClass getJUnitTestSuiteContribution()
+	{
+		return jUnitTestSuiteContributionEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>TestCount</em>' of '<em>JUnit Test Suite Contribution</em>'.
+	 */
+	public EAttribute getJUnitTestSuiteContribution_TestCount()
+	{
+		return (EAttribute)jUnitTestSuiteContributionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ErrorCount</em>' of '<em>JUnit Test Suite Contribution</em>'.
+	 */
+	public EAttribute getJUnitTestSuiteContribution_ErrorCount()
+	{
+		return (EAttribute)jUnitTestSuiteContributionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>FailureCount</em>' of '<em>JUnit Test Suite Contribution</em>'.
+	 */
+	public EAttribute getJUnitTestSuiteContribution_FailureCount()
+	{
+		return (EAttribute)jUnitTestSuiteContributionEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>TestSuiteClassName</em>' of '<em>JUnit Test Suite Contribution</em>'.
+	 */
+	public EAttribute getJUnitTestSuiteContribution_TestSuiteClassName()
+	{
+		return (EAttribute)jUnitTestSuiteContributionEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>TestClasses</em>' of '<em>JUnit Test Suite Contribution</em>'.
+	 */
+	public EReference getJUnitTestSuiteContribution_TestClasses()
+	{
+		return (EReference)jUnitTestSuiteContributionEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>ErrorData</em>' of '<em>JUnit Test Suite Contribution</em>'.
+	 */
+	public EReference getJUnitTestSuiteContribution_ErrorData()
+	{
+		return (EReference)jUnitTestSuiteContributionEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildResult</em>' of '<em>JUnit Test Suite Contribution</em>'.
+	 */
+	public EReference getJUnitTestSuiteContribution_BuildResult()
+	{
+		return (EReference)jUnitTestSuiteContributionEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>JUnit Test Suite Contribution Handle</em>'.
+	 */
+	public EClass getJUnitTestSuiteContributionHandle()
+	{
+		return jUnitTestSuiteContributionHandleEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>JUnit Test Suite Contribution Handle Facade</em>'.
+	 */
+	public EClass getJUnitTestSuiteContributionHandleFacade()
+	{
+		return jUnitTestSuiteContributionHandleFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>JUnit Test Suite Contribution Facade</em>'.
+	 */
+	public EClass getJUnitTestSuiteContributionFacade()
+	{
+		return jUnitTestSuiteContributionFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>JUnit Test Case</em>'.
+	 */
+	public EClass getJUnitTestCase()
+	{
+		return jUnitTestCaseEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Name</em>' of '<em>JUnit Test Case</em>'.
+	 */
+	public EAttribute getJUnitTestCase_Name()
+	{
+		return (EAttribute)jUnitTestCaseEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ClassName</em>' of '<em>JUnit Test Case</em>'.
+	 */
+	public EAttribute getJUnitTestCase_ClassName()
+	{
+		return (EAttribute)jUnitTestCaseEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>TimeTaken</em>' of '<em>JUnit Test Case</em>'.
+	 */
+	public EAttribute getJUnitTestCase_TimeTaken()
+	{
+		return (EAttribute)jUnitTestCaseEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Failure</em>' of '<em>JUnit Test Case</em>'.
+	 */
+	public EAttribute getJUnitTestCase_Failure()
+	{
+		return (EAttribute)jUnitTestCaseEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Error</em>' of '<em>JUnit Test Case</em>'.
+	 */
+	public EAttribute getJUnitTestCase_Error()
+	{
+		return (EAttribute)jUnitTestCaseEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>ErrorData</em>' of '<em>JUnit Test Case</em>'.
+	 */
+	public EReference getJUnitTestCase_ErrorData()
+	{
+		return (EReference)jUnitTestCaseEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>FailureData</em>' of '<em>JUnit Test Case</em>'.
+	 */
+	public EReference getJUnitTestCase_FailureData()
+	{
+		return (EReference)jUnitTestCaseEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Ordinal</em>' of '<em>JUnit Test Case</em>'.
+	 */
+	public EAttribute getJUnitTestCase_Ordinal()
+	{
+		return (EAttribute)jUnitTestCaseEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>JUnit Test Case Facade</em>'.
+	 */
+	public EClass getJUnitTestCaseFacade()
+	{
+		return jUnitTestCaseFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Result Pruning Policy</em>'.
+	 */
+	public EClass getBuildResultPruningPolicy()
+	{
+		return buildResultPruningPolicyEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>SuccessfulResultsToKeep</em>' of '<em>Build Result Pruning Policy</em>'.
+	 */
+	public EAttribute getBuildResultPruningPolicy_SuccessfulResultsToKeep()
+	{
+		return (EAttribute)buildResultPruningPolicyEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>FailedResultsToKeep</em>' of '<em>Build Result Pruning Policy</em>'.
+	 */
+	public EAttribute getBuildResultPruningPolicy_FailedResultsToKeep()
+	{
+		return (EAttribute)buildResultPruningPolicyEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Enabled</em>' of '<em>Build Result Pruning Policy</em>'.
+	 */
+	public EAttribute getBuildResultPruningPolicy_Enabled()
+	{
+		return (EAttribute)buildResultPruningPolicyEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Result Pruning Policy Facade</em>'.
+	 */
+	public EClass getBuildResultPruningPolicyFacade()
+	{
+		return buildResultPruningPolicyFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Property</em>'.
+	 */
+	public EClass getBuildProperty()
+	{
+		return buildPropertyEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Name</em>' of '<em>Build Property</em>'.
+	 */
+	public EAttribute getBuildProperty_Name()
+	{
+		return (EAttribute)buildPropertyEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Value</em>' of '<em>Build Property</em>'.
+	 */
+	public EAttribute getBuildProperty_Value()
+	{
+		return (EAttribute)buildPropertyEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Description</em>' of '<em>Build Property</em>'.
+	 */
+	public EAttribute getBuildProperty_Description()
+	{
+		return (EAttribute)buildPropertyEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Kind</em>' of '<em>Build Property</em>'.
+	 */
+	public EAttribute getBuildProperty_Kind()
+	{
+		return (EAttribute)buildPropertyEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Required</em>' of '<em>Build Property</em>'.
+	 */
+	public EAttribute getBuildProperty_Required()
+	{
+		return (EAttribute)buildPropertyEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>GenericEditAllowed</em>' of '<em>Build Property</em>'.
+	 */
+	public EAttribute getBuildProperty_GenericEditAllowed()
+	{
+		return (EAttribute)buildPropertyEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Label</em>' of '<em>Build Property</em>'.
+	 */
+	public EAttribute getBuildProperty_Label()
+	{
+		return (EAttribute)buildPropertyEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>WellKnown</em>' of '<em>Build Property</em>'.
+	 */
+	public EAttribute getBuildProperty_WellKnown()
+	{
+		return (EAttribute)buildPropertyEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ScheduleOverride</em>' of '<em>Build Property</em>'.
+	 */
+	public EAttribute getBuildProperty_ScheduleOverride()
+	{
+		return (EAttribute)buildPropertyEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Property Facade</em>'.
+	 */
+	public EClass getBuildPropertyFacade()
+	{
+		return buildPropertyFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Request</em>'.
+	 */
+	public EClass getBuildRequest()
+	{
+		return buildRequestEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Processed</em>' of '<em>Build Request</em>'.
+	 */
+	public EAttribute getBuildRequest_Processed()
+	{
+		return (EAttribute)buildRequestEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>InitiatingContributor</em>' of '<em>Build Request</em>'.
+	 */
+	public EReference getBuildRequest_InitiatingContributor()
+	{
+		return (EReference)buildRequestEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>HandlingContributor</em>' of '<em>Build Request</em>'.
+	 */
+	public EReference getBuildRequest_HandlingContributor()
+	{
+		return (EReference)buildRequestEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildResult</em>' of '<em>Build Request</em>'.
+	 */
+	public EReference getBuildRequest_BuildResult()
+	{
+		return (EReference)buildRequestEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>PotentialHandlers</em>' of '<em>Build Request</em>'.
+	 */
+	public EReference getBuildRequest_PotentialHandlers()
+	{
+		return (EReference)buildRequestEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Handler</em>' of '<em>Build Request</em>'.
+	 */
+	public EReference getBuildRequest_Handler()
+	{
+		return (EReference)buildRequestEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildAction</em>' of '<em>Build Request</em>'.
+	 */
+	public EReference getBuildRequest_BuildAction()
+	{
+		return (EReference)buildRequestEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildDefinitionInstance</em>' of '<em>Build Request</em>'.
+	 */
+	public EReference getBuildRequest_BuildDefinitionInstance()
+	{
+		return (EReference)buildRequestEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Created</em>' of '<em>Build Request</em>'.
+	 */
+	public EAttribute getBuildRequest_Created()
+	{
+		return (EAttribute)buildRequestEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Request Handle</em>'.
+	 */
+	public EClass getBuildRequestHandle()
+	{
+		return buildRequestHandleEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Request Handle Facade</em>'.
+	 */
+	public EClass getBuildRequestHandleFacade()
+	{
+		return buildRequestHandleFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Request Facade</em>'.
+	 */
+	public EClass getBuildRequestFacade()
+	{
+		return buildRequestFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Action</em>'.
+	 */
+	public EClass getBuildAction()
+	{
+		return buildActionEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Action</em>' of '<em>Build Action</em>'.
+	 */
+	public EAttribute getBuildAction_Action()
+	{
+		return (EAttribute)buildActionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Action Facade</em>'.
+	 */
+	public EClass getBuildActionFacade()
+	{
+		return buildActionFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Definition Instance</em>'.
+	 */
+	public EClass getBuildDefinitionInstance()
+	{
+		return buildDefinitionInstanceEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildDefinitionId</em>' of '<em>Build Definition Instance</em>'.
+	 */
+	public EAttribute getBuildDefinitionInstance_BuildDefinitionId()
+	{
+		return (EAttribute)buildDefinitionInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Label</em>' of '<em>Build Definition Instance</em>'.
+	 */
+	public EAttribute getBuildDefinitionInstance_Label()
+	{
+		return (EAttribute)buildDefinitionInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Description</em>' of '<em>Build Definition Instance</em>'.
+	 */
+	public EAttribute getBuildDefinitionInstance_Description()
+	{
+		return (EAttribute)buildDefinitionInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Properties</em>' of '<em>Build Definition Instance</em>'.
+	 */
+	public EReference getBuildDefinitionInstance_Properties()
+	{
+		return (EReference)buildDefinitionInstanceEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>IgnoreWarnings</em>' of '<em>Build Definition Instance</em>'.
+	 */
+	public EAttribute getBuildDefinitionInstance_IgnoreWarnings()
+	{
+		return (EAttribute)buildDefinitionInstanceEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>ConfigurationElements</em>' of '<em>Build Definition Instance</em>'.
+	 */
+	public EReference getBuildDefinitionInstance_ConfigurationElements()
+	{
+		return (EReference)buildDefinitionInstanceEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Definition Instance Facade</em>'.
+	 */
+	public EClass getBuildDefinitionInstanceFacade()
+	{
+		return buildDefinitionInstanceFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Engine Activity</em>'.
+	 */
+	public EClass getBuildEngineActivity()
+	{
+		return buildEngineActivityEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>LastContact</em>' of '<em>Build Engine Activity</em>'.
+	 */
+	public EAttribute getBuildEngineActivity_LastContact()
+	{
+		return (EAttribute)buildEngineActivityEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Engine Activity Handle</em>'.
+	 */
+	public EClass getBuildEngineActivityHandle()
+	{
+		return buildEngineActivityHandleEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Engine Activity Handle Facade</em>'.
+	 */
+	public EClass getBuildEngineActivityHandleFacade()
+	{
+		return buildEngineActivityHandleFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Engine Activity Facade</em>'.
+	 */
+	public EClass getBuildEngineActivityFacade()
+	{
+		return buildEngineActivityFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Schedule</em>'.
+	 */
+	public EClass getBuildSchedule()
+	{
+		return buildScheduleEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildInterval</em>' of '<em>Build Schedule</em>'.
+	 */
+	public EAttribute getBuildSchedule_BuildInterval()
+	{
+		return (EAttribute)buildScheduleEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildHour</em>' of '<em>Build Schedule</em>'.
+	 */
+	public EAttribute getBuildSchedule_BuildHour()
+	{
+		return (EAttribute)buildScheduleEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildMinute</em>' of '<em>Build Schedule</em>'.
+	 */
+	public EAttribute getBuildSchedule_BuildMinute()
+	{
+		return (EAttribute)buildScheduleEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildOnMonday</em>' of '<em>Build Schedule</em>'.
+	 */
+	public EAttribute getBuildSchedule_BuildOnMonday()
+	{
+		return (EAttribute)buildScheduleEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildOnWednesday</em>' of '<em>Build Schedule</em>'.
+	 */
+	public EAttribute getBuildSchedule_BuildOnWednesday()
+	{
+		return (EAttribute)buildScheduleEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildOnTuesday</em>' of '<em>Build Schedule</em>'.
+	 */
+	public EAttribute getBuildSchedule_BuildOnTuesday()
+	{
+		return (EAttribute)buildScheduleEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildOnThursday</em>' of '<em>Build Schedule</em>'.
+	 */
+	public EAttribute getBuildSchedule_BuildOnThursday()
+	{
+		return (EAttribute)buildScheduleEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildOnFriday</em>' of '<em>Build Schedule</em>'.
+	 */
+	public EAttribute getBuildSchedule_BuildOnFriday()
+	{
+		return (EAttribute)buildScheduleEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildOnSaturday</em>' of '<em>Build Schedule</em>'.
+	 */
+	public EAttribute getBuildSchedule_BuildOnSaturday()
+	{
+		return (EAttribute)buildScheduleEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildOnSunday</em>' of '<em>Build Schedule</em>'.
+	 */
+	public EAttribute getBuildSchedule_BuildOnSunday()
+	{
+		return (EAttribute)buildScheduleEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ScheduleEnabled</em>' of '<em>Build Schedule</em>'.
+	 */
+	public EAttribute getBuildSchedule_ScheduleEnabled()
+	{
+		return (EAttribute)buildScheduleEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildScheduleProperties</em>' of '<em>Build Schedule</em>'.
+	 */
+	public EReference getBuildSchedule_BuildScheduleProperties()
+	{
+		return (EReference)buildScheduleEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>ExtraEntries</em>' of '<em>Build Schedule</em>'.
+	 */
+	public EReference getBuildSchedule_ExtraEntries()
+	{
+		return (EReference)buildScheduleEClass.getEStructuralFeatures().get(12);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>TimeZoneID</em>' of '<em>Build Schedule</em>'.
+	 */
+	public EAttribute getBuildSchedule_TimeZoneID()
+	{
+		return (EAttribute)buildScheduleEClass.getEStructuralFeatures().get(13);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Schedule Facade</em>'.
+	 */
+	public EClass getBuildScheduleFacade()
+	{
+		return buildScheduleFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Schedule Entry</em>'.
+	 */
+	public EClass getBuildScheduleEntry()
+	{
+		return buildScheduleEntryEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildInterval</em>' of '<em>Build Schedule Entry</em>'.
+	 */
+	public EAttribute getBuildScheduleEntry_BuildInterval()
+	{
+		return (EAttribute)buildScheduleEntryEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildHour</em>' of '<em>Build Schedule Entry</em>'.
+	 */
+	public EAttribute getBuildScheduleEntry_BuildHour()
+	{
+		return (EAttribute)buildScheduleEntryEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildMinute</em>' of '<em>Build Schedule Entry</em>'.
+	 */
+	public EAttribute getBuildScheduleEntry_BuildMinute()
+	{
+		return (EAttribute)buildScheduleEntryEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildOnMonday</em>' of '<em>Build Schedule Entry</em>'.
+	 */
+	public EAttribute getBuildScheduleEntry_BuildOnMonday()
+	{
+		return (EAttribute)buildScheduleEntryEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildOnWednesday</em>' of '<em>Build Schedule Entry</em>'.
+	 */
+	public EAttribute getBuildScheduleEntry_BuildOnWednesday()
+	{
+		return (EAttribute)buildScheduleEntryEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildOnTuesday</em>' of '<em>Build Schedule Entry</em>'.
+	 */
+	public EAttribute getBuildScheduleEntry_BuildOnTuesday()
+	{
+		return (EAttribute)buildScheduleEntryEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildOnThursday</em>' of '<em>Build Schedule Entry</em>'.
+	 */
+	public EAttribute getBuildScheduleEntry_BuildOnThursday()
+	{
+		return (EAttribute)buildScheduleEntryEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildOnFriday</em>' of '<em>Build Schedule Entry</em>'.
+	 */
+	public EAttribute getBuildScheduleEntry_BuildOnFriday()
+	{
+		return (EAttribute)buildScheduleEntryEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildOnSaturday</em>' of '<em>Build Schedule Entry</em>'.
+	 */
+	public EAttribute getBuildScheduleEntry_BuildOnSaturday()
+	{
+		return (EAttribute)buildScheduleEntryEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>BuildOnSunday</em>' of '<em>Build Schedule Entry</em>'.
+	 */
+	public EAttribute getBuildScheduleEntry_BuildOnSunday()
+	{
+		return (EAttribute)buildScheduleEntryEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildScheduleProperties</em>' of '<em>Build Schedule Entry</em>'.
+	 */
+	public EReference getBuildScheduleEntry_BuildScheduleProperties()
+	{
+		return (EReference)buildScheduleEntryEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>TimeZoneID</em>' of '<em>Build Schedule Entry</em>'.
+	 */
+	public EAttribute getBuildScheduleEntry_TimeZoneID()
+	{
+		return (EAttribute)buildScheduleEntryEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Schedule Entry Facade</em>'.
+	 */
+	public EClass getBuildScheduleEntryFacade()
+	{
+		return buildScheduleEntryFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>JUnit Test Class</em>'.
+	 */
+	public EClass getJUnitTestClass()
+	{
+		return jUnitTestClassEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ClassName</em>' of '<em>JUnit Test Class</em>'.
+	 */
+	public EAttribute getJUnitTestClass_ClassName()
+	{
+		return (EAttribute)jUnitTestClassEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>TimeTaken</em>' of '<em>JUnit Test Class</em>'.
+	 */
+	public EAttribute getJUnitTestClass_TimeTaken()
+	{
+		return (EAttribute)jUnitTestClassEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>FailureCount</em>' of '<em>JUnit Test Class</em>'.
+	 */
+	public EAttribute getJUnitTestClass_FailureCount()
+	{
+		return (EAttribute)jUnitTestClassEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ErrorCount</em>' of '<em>JUnit Test Class</em>'.
+	 */
+	public EAttribute getJUnitTestClass_ErrorCount()
+	{
+		return (EAttribute)jUnitTestClassEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>TestCount</em>' of '<em>JUnit Test Class</em>'.
+	 */
+	public EAttribute getJUnitTestClass_TestCount()
+	{
+		return (EAttribute)jUnitTestClassEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>TestCases</em>' of '<em>JUnit Test Class</em>'.
+	 */
+	public EReference getJUnitTestClass_TestCases()
+	{
+		return (EReference)jUnitTestClassEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Ordinal</em>' of '<em>JUnit Test Class</em>'.
+	 */
+	public EAttribute getJUnitTestClass_Ordinal()
+	{
+		return (EAttribute)jUnitTestClassEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildResult</em>' of '<em>JUnit Test Class</em>'.
+	 */
+	public EReference getJUnitTestClass_BuildResult()
+	{
+		return (EReference)jUnitTestClassEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>JUnit Test Class Handle</em>'.
+	 */
+	public EClass getJUnitTestClassHandle()
+	{
+		return jUnitTestClassHandleEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>JUnit Test Class Handle Facade</em>'.
+	 */
+	public EClass getJUnitTestClassHandleFacade()
+	{
+		return jUnitTestClassHandleFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>JUnit Test Class Facade</em>'.
+	 */
+	public EClass getJUnitTestClassFacade()
+	{
+		return jUnitTestClassFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Average Data</em>'.
+	 */
+	public EClass getBuildAverageData()
+	{
+		return buildAverageDataEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>AverageBuildTimeTaken</em>' of '<em>Build Average Data</em>'.
+	 */
+	public EAttribute getBuildAverageData_AverageBuildTimeTaken()
+	{
+		return (EAttribute)buildAverageDataEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>AverageActivityCount</em>' of '<em>Build Average Data</em>'.
+	 */
+	public EAttribute getBuildAverageData_AverageActivityCount()
+	{
+		return (EAttribute)buildAverageDataEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Average Data Handle</em>'.
+	 */
+	public EClass getBuildAverageDataHandle()
+	{
+		return buildAverageDataHandleEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Average Data Handle Facade</em>'.
+	 */
+	public EClass getBuildAverageDataHandleFacade()
+	{
+		return buildAverageDataHandleFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Average Data Facade</em>'.
+	 */
+	public EClass getBuildAverageDataFacade()
+	{
+		return buildAverageDataFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compile Package</em>'.
+	 */
+	public EClass getCompilePackage()
+	{
+		return compilePackageEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ErrorCount</em>' of '<em>Compile Package</em>'.
+	 */
+	public EAttribute getCompilePackage_ErrorCount()
+	{
+		return (EAttribute)compilePackageEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>WarningCount</em>' of '<em>Compile Package</em>'.
+	 */
+	public EAttribute getCompilePackage_WarningCount()
+	{
+		return (EAttribute)compilePackageEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ClassCount</em>' of '<em>Compile Package</em>'.
+	 */
+	public EAttribute getCompilePackage_ClassCount()
+	{
+		return (EAttribute)compilePackageEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>PackageName</em>' of '<em>Compile Package</em>'.
+	 */
+	public EAttribute getCompilePackage_PackageName()
+	{
+		return (EAttribute)compilePackageEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>PackageType</em>' of '<em>Compile Package</em>'.
+	 */
+	public EAttribute getCompilePackage_PackageType()
+	{
+		return (EAttribute)compilePackageEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>SubCompilePackages</em>' of '<em>Compile Package</em>'.
+	 */
+	public EReference getCompilePackage_SubCompilePackages()
+	{
+		return (EReference)compilePackageEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>CompileSources</em>' of '<em>Compile Package</em>'.
+	 */
+	public EReference getCompilePackage_CompileSources()
+	{
+		return (EReference)compilePackageEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildResult</em>' of '<em>Compile Package</em>'.
+	 */
+	public EReference getCompilePackage_BuildResult()
+	{
+		return (EReference)compilePackageEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compile Package Handle</em>'.
+	 */
+	public EClass getCompilePackageHandle()
+	{
+		return compilePackageHandleEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compile Package Handle Facade</em>'.
+	 */
+	public EClass getCompilePackageHandleFacade()
+	{
+		return compilePackageHandleFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compile Package Facade</em>'.
+	 */
+	public EClass getCompilePackageFacade()
+	{
+		return compilePackageFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compile Source</em>'.
+	 */
+	public EClass getCompileSource()
+	{
+		return compileSourceEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>SourceName</em>' of '<em>Compile Source</em>'.
+	 */
+	public EAttribute getCompileSource_SourceName()
+	{
+		return (EAttribute)compileSourceEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>SourcePath</em>' of '<em>Compile Source</em>'.
+	 */
+	public EAttribute getCompileSource_SourcePath()
+	{
+		return (EAttribute)compileSourceEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ErrorCount</em>' of '<em>Compile Source</em>'.
+	 */
+	public EAttribute getCompileSource_ErrorCount()
+	{
+		return (EAttribute)compileSourceEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>WarningCount</em>' of '<em>Compile Source</em>'.
+	 */
+	public EAttribute getCompileSource_WarningCount()
+	{
+		return (EAttribute)compileSourceEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>CompileOutputFiles</em>' of '<em>Compile Source</em>'.
+	 */
+	public EReference getCompileSource_CompileOutputFiles()
+	{
+		return (EReference)compileSourceEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Errors</em>' of '<em>Compile Source</em>'.
+	 */
+	public EReference getCompileSource_Errors()
+	{
+		return (EReference)compileSourceEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Warnings</em>' of '<em>Compile Source</em>'.
+	 */
+	public EReference getCompileSource_Warnings()
+	{
+		return (EReference)compileSourceEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compile Source Facade</em>'.
+	 */
+	public EClass getCompileSourceFacade()
+	{
+		return compileSourceFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compile Output File</em>'.
+	 */
+	public EClass getCompileOutputFile()
+	{
+		return compileOutputFileEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>OutputFilePath</em>' of '<em>Compile Output File</em>'.
+	 */
+	public EAttribute getCompileOutputFile_OutputFilePath()
+	{
+		return (EAttribute)compileOutputFileEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compile Output File Facade</em>'.
+	 */
+	public EClass getCompileOutputFileFacade()
+	{
+		return compileOutputFileFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compile Problem</em>'.
+	 */
+	public EClass getCompileProblem()
+	{
+		return compileProblemEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>LineNumber</em>' of '<em>Compile Problem</em>'.
+	 */
+	public EAttribute getCompileProblem_LineNumber()
+	{
+		return (EAttribute)compileProblemEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>MessageText</em>' of '<em>Compile Problem</em>'.
+	 */
+	public EAttribute getCompileProblem_MessageText()
+	{
+		return (EAttribute)compileProblemEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>SourceText</em>' of '<em>Compile Problem</em>'.
+	 */
+	public EAttribute getCompileProblem_SourceText()
+	{
+		return (EAttribute)compileProblemEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>SourceStart</em>' of '<em>Compile Problem</em>'.
+	 */
+	public EAttribute getCompileProblem_SourceStart()
+	{
+		return (EAttribute)compileProblemEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>SourceEnd</em>' of '<em>Compile Problem</em>'.
+	 */
+	public EAttribute getCompileProblem_SourceEnd()
+	{
+		return (EAttribute)compileProblemEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>CompileProblemType</em>' of '<em>Compile Problem</em>'.
+	 */
+	public EAttribute getCompileProblem_CompileProblemType()
+	{
+		return (EAttribute)compileProblemEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Compile Problem Facade</em>'.
+	 */
+	public EClass getCompileProblemFacade()
+	{
+		return compileProblemFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Result Contributions</em>'.
+	 */
+	public EClass getBuildResultContributions()
+	{
+		return buildResultContributionsEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Contributions</em>' of '<em>Build Result Contributions</em>'.
+	 */
+	public EReference getBuildResultContributions_Contributions()
+	{
+		return (EReference)buildResultContributionsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Deleted</em>' of '<em>Build Result Contributions</em>'.
+	 */
+	public EAttribute getBuildResultContributions_Deleted()
+	{
+		return (EAttribute)buildResultContributionsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildResult</em>' of '<em>Build Result Contributions</em>'.
+	 */
+	public EReference getBuildResultContributions_BuildResult()
+	{
+		return (EReference)buildResultContributionsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Result Contributions Handle</em>'.
+	 */
+	public EClass getBuildResultContributionsHandle()
+	{
+		return buildResultContributionsHandleEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Result Contributions Handle Facade</em>'.
+	 */
+	public EClass getBuildResultContributionsHandleFacade()
+	{
+		return buildResultContributionsHandleFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Result Contributions Facade</em>'.
+	 */
+	public EClass getBuildResultContributionsFacade()
+	{
+		return buildResultContributionsFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Expected Contribution</em>'.
+	 */
+	public EClass getExpectedContribution()
+	{
+		return expectedContributionEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ContributionId</em>' of '<em>Expected Contribution</em>'.
+	 */
+	public EAttribute getExpectedContribution_ContributionId()
+	{
+		return (EAttribute)expectedContributionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Expected Contribution Facade</em>'.
+	 */
+	public EClass getExpectedContributionFacade()
+	{
+		return expectedContributionFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Contribution Property</em>'.
+	 */
+	public EClass getContributionProperty()
+	{
+		return contributionPropertyEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Name</em>' of '<em>Contribution Property</em>'.
+	 */
+	public EAttribute getContributionProperty_Name()
+	{
+		return (EAttribute)contributionPropertyEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Value</em>' of '<em>Contribution Property</em>'.
+	 */
+	public EAttribute getContributionProperty_Value()
+	{
+		return (EAttribute)contributionPropertyEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Contribution Property Facade</em>'.
+	 */
+	public EClass getContributionPropertyFacade()
+	{
+		return contributionPropertyFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Configuration Element</em>'.
+	 */
+	public EClass getBuildConfigurationElement()
+	{
+		return buildConfigurationElementEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>ElementId</em>' of '<em>Build Configuration Element</em>'.
+	 */
+	public EAttribute getBuildConfigurationElement_ElementId()
+	{
+		return (EAttribute)buildConfigurationElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>ConfigurationProperties</em>' of '<em>Build Configuration Element</em>'.
+	 */
+	public EReference getBuildConfigurationElement_ConfigurationProperties()
+	{
+		return (EReference)buildConfigurationElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>InternalBuildPhase</em>' of '<em>Build Configuration Element</em>'.
+	 */
+	public EAttribute getBuildConfigurationElement_InternalBuildPhase()
+	{
+		return (EAttribute)buildConfigurationElementEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Name</em>' of '<em>Build Configuration Element</em>'.
+	 */
+	public EAttribute getBuildConfigurationElement_Name()
+	{
+		return (EAttribute)buildConfigurationElementEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Description</em>' of '<em>Build Configuration Element</em>'.
+	 */
+	public EAttribute getBuildConfigurationElement_Description()
+	{
+		return (EAttribute)buildConfigurationElementEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Configuration Element Facade</em>'.
+	 */
+	public EClass getBuildConfigurationElementFacade()
+	{
+		return buildConfigurationElementFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Configuration Property</em>'.
+	 */
+	public EClass getConfigurationProperty()
+	{
+		return configurationPropertyEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Name</em>' of '<em>Configuration Property</em>'.
+	 */
+	public EAttribute getConfigurationProperty_Name()
+	{
+		return (EAttribute)configurationPropertyEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Value</em>' of '<em>Configuration Property</em>'.
+	 */
+	public EAttribute getConfigurationProperty_Value()
+	{
+		return (EAttribute)configurationPropertyEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Configuration Property Facade</em>'.
+	 */
+	public EClass getConfigurationPropertyFacade()
+	{
+		return configurationPropertyFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Activity</em>'.
+	 */
+	public EClass getBuildActivity()
+	{
+		return buildActivityEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>UniqueId</em>' of '<em>Build Activity</em>'.
+	 */
+	public EAttribute getBuildActivity_UniqueId()
+	{
+		return (EAttribute)buildActivityEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Label</em>' of '<em>Build Activity</em>'.
+	 */
+	public EAttribute getBuildActivity_Label()
+	{
+		return (EAttribute)buildActivityEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>StartTime</em>' of '<em>Build Activity</em>'.
+	 */
+	public EAttribute getBuildActivity_StartTime()
+	{
+		return (EAttribute)buildActivityEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>TimeTaken</em>' of '<em>Build Activity</em>'.
+	 */
+	public EAttribute getBuildActivity_TimeTaken()
+	{
+		return (EAttribute)buildActivityEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>ChildActivityIds</em>' of '<em>Build Activity</em>'.
+	 */
+	public EReference getBuildActivity_ChildActivityIds()
+	{
+		return (EReference)buildActivityEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>AutoComplete</em>' of '<em>Build Activity</em>'.
+	 */
+	public EAttribute getBuildActivity_AutoComplete()
+	{
+		return (EAttribute)buildActivityEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Activity Facade</em>'.
+	 */
+	public EClass getBuildActivityFacade()
+	{
+		return buildActivityFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Activities</em>'.
+	 */
+	public EClass getBuildActivities()
+	{
+		return buildActivitiesEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Deleted</em>' of '<em>Build Activities</em>'.
+	 */
+	public EAttribute getBuildActivities_Deleted()
+	{
+		return (EAttribute)buildActivitiesEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Activities</em>' of '<em>Build Activities</em>'.
+	 */
+	public EReference getBuildActivities_Activities()
+	{
+		return (EReference)buildActivitiesEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildResult</em>' of '<em>Build Activities</em>'.
+	 */
+	public EReference getBuildActivities_BuildResult()
+	{
+		return (EReference)buildActivitiesEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Activities Handle</em>'.
+	 */
+	public EClass getBuildActivitiesHandle()
+	{
+		return buildActivitiesHandleEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Activities Handle Facade</em>'.
+	 */
+	public EClass getBuildActivitiesHandleFacade()
+	{
+		return buildActivitiesHandleFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Activities Facade</em>'.
+	 */
+	public EClass getBuildActivitiesFacade()
+	{
+		return buildActivitiesFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Activity Id</em>'.
+	 */
+	public EClass getBuildActivityId()
+	{
+		return buildActivityIdEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Id</em>' of '<em>Build Activity Id</em>'.
+	 */
+	public EAttribute getBuildActivityId_Id()
+	{
+		return (EAttribute)buildActivityIdEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Activity Id Facade</em>'.
+	 */
+	public EClass getBuildActivityIdFacade()
+	{
+		return buildActivityIdFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Request Params</em>'.
+	 */
+	public EClass getBuildRequestParams()
+	{
+		return buildRequestParamsEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>BuildDefinition</em>' of '<em>Build Request Params</em>'.
+	 */
+	public EReference getBuildRequestParams_BuildDefinition()
+	{
+		return (EReference)buildRequestParamsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>NewOrModifiedBuildProperties</em>' of '<em>Build Request Params</em>'.
+	 */
+	public EReference getBuildRequestParams_NewOrModifiedBuildProperties()
+	{
+		return (EReference)buildRequestParamsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>DeletedBuildProperties</em>' of '<em>Build Request Params</em>'.
+	 */
+	public EReference getBuildRequestParams_DeletedBuildProperties()
+	{
+		return (EReference)buildRequestParamsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>AllowDuplicateRequests</em>' of '<em>Build Request Params</em>'.
+	 */
+	public EAttribute getBuildRequestParams_AllowDuplicateRequests()
+	{
+		return (EAttribute)buildRequestParamsEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>PersonalBuild</em>' of '<em>Build Request Params</em>'.
+	 */
+	public EAttribute getBuildRequestParams_PersonalBuild()
+	{
+		return (EAttribute)buildRequestParamsEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>PotentialHandlers</em>' of '<em>Build Request Params</em>'.
+	 */
+	public EReference getBuildRequestParams_PotentialHandlers()
+	{
+		return (EReference)buildRequestParamsEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>StartBuild</em>' of '<em>Build Request Params</em>'.
+	 */
+	public EAttribute getBuildRequestParams_StartBuild()
+	{
+		return (EAttribute)buildRequestParamsEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Request Params Facade</em>'.
+	 */
+	public EClass getBuildRequestParamsFacade()
+	{
+		return buildRequestParamsFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Secrets</em>'.
+	 */
+	public EClass getBuildSecrets()
+	{
+		return buildSecretsEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Owner</em>' of '<em>Build Secrets</em>'.
+	 */
+	public EReference getBuildSecrets_Owner()
+	{
+		return (EReference)buildSecretsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Properties</em>' of '<em>Build Secrets</em>'.
+	 */
+	public EReference getBuildSecrets_Properties()
+	{
+		return (EReference)buildSecretsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Secrets Handle</em>'.
+	 */
+	public EClass getBuildSecretsHandle()
+	{
+		return buildSecretsHandleEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Secrets Handle Facade</em>'.
+	 */
+	public EClass getBuildSecretsHandleFacade()
+	{
+		return buildSecretsHandleFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Secrets Facade</em>'.
+	 */
+	public EClass getBuildSecretsFacade()
+	{
+		return buildSecretsFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Folder</em>'.
+	 */
+	public EClass getBuildFolder()
+	{
+		return buildFolderEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Name</em>' of '<em>Build Folder</em>'.
+	 */
+	public EAttribute getBuildFolder_Name()
+	{
+		return (EAttribute)buildFolderEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Parent</em>' of '<em>Build Folder</em>'.
+	 */
+	public EReference getBuildFolder_Parent()
+	{
+		return (EReference)buildFolderEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>ProcessArea</em>' of '<em>Build Folder</em>'.
+	 */
+	public EReference getBuildFolder_ProcessArea()
+	{
+		return (EReference)buildFolderEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Folder Handle</em>'.
+	 */
+	public EClass getBuildFolderHandle()
+	{
+		return buildFolderHandleEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Folder Handle Facade</em>'.
+	 */
+	public EClass getBuildFolderHandleFacade()
+	{
+		return buildFolderHandleFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Folder Facade</em>'.
+	 */
+	public EClass getBuildFolderFacade()
+	{
+		return buildFolderFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Folder Entry</em>'.
+	 */
+	public EClass getBuildFolderEntry()
+	{
+		return buildFolderEntryEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Folder</em>' of '<em>Build Folder Entry</em>'.
+	 */
+	public EReference getBuildFolderEntry_Folder()
+	{
+		return (EReference)buildFolderEntryEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Item</em>' of '<em>Build Folder Entry</em>'.
+	 */
+	public EReference getBuildFolderEntry_Item()
+	{
+		return (EReference)buildFolderEntryEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Folder Entry Handle</em>'.
+	 */
+	public EClass getBuildFolderEntryHandle()
+	{
+		return buildFolderEntryHandleEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Folder Entry Handle Facade</em>'.
+	 */
+	public EClass getBuildFolderEntryHandleFacade()
+	{
+		return buildFolderEntryHandleFacadeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>Build Folder Entry Facade</em>'.
+	 */
+	public EClass getBuildFolderEntryFacade()
+	{
+		return buildFolderEntryFacadeEClass;
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 */
+	public BuildFactory getBuildFactory()
+	{
+		return (BuildFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package, in the order of the classifier and feature
+	 * IDs in BuildPackage. Does nothing after its first call.
+	 */
+	public void createPackageContents()
+	{
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features. The second argument is the feature ID: own features
+		// follow the 20 of Auditable, the 17 of SimpleItem or the internalId of Helper.
+		buildResultEClass = createEClass(0);
+		createEAttribute(buildResultEClass, 20);
+		createEAttribute(buildResultEClass, 21);
+		createEAttribute(buildResultEClass, 22);
+		createEAttribute(buildResultEClass, 23);
+		createEAttribute(buildResultEClass, 24);
+		createEAttribute(buildResultEClass, 25);
+		createEReference(buildResultEClass, 26);
+		createEAttribute(buildResultEClass, 27);
+		createEReference(buildResultEClass, 28);
+		createEReference(buildResultEClass, 29);
+		createEReference(buildResultEClass, 30);
+		createEAttribute(buildResultEClass, 31);
+		createEAttribute(buildResultEClass, 32);
+		createEAttribute(buildResultEClass, 33);
+
+		buildResultHandleEClass = createEClass(1);
+
+		buildResultHandleFacadeEClass = createEClass(2);
+
+		buildResultFacadeEClass = createEClass(3);
+
+		buildEngineEClass = createEClass(4);
+		createEAttribute(buildEngineEClass, 20);
+		createEAttribute(buildEngineEClass, 21);
+		createEAttribute(buildEngineEClass, 22);
+		createEReference(buildEngineEClass, 23);
+		createEReference(buildEngineEClass, 24);
+		createEAttribute(buildEngineEClass, 25);
+		createEAttribute(buildEngineEClass, 26);
+		createEReference(buildEngineEClass, 27);
+		createEReference(buildEngineEClass, 28);
+		createEReference(buildEngineEClass, 29);
+		createEAttribute(buildEngineEClass, 30);
+
+		buildEngineHandleEClass = createEClass(5);
+
+		buildEngineHandleFacadeEClass = createEClass(6);
+
+		buildEngineFacadeEClass = createEClass(7);
+
+		buildDefinitionEClass = createEClass(8);
+		createEAttribute(buildDefinitionEClass, 20);
+		createEReference(buildDefinitionEClass, 21);
+		createEAttribute(buildDefinitionEClass, 22);
+		createEReference(buildDefinitionEClass, 23);
+		createEReference(buildDefinitionEClass, 24);
+		createEAttribute(buildDefinitionEClass, 25);
+		createEReference(buildDefinitionEClass, 26);
+		createEReference(buildDefinitionEClass, 27);
+		createEReference(buildDefinitionEClass, 28);
+		createEReference(buildDefinitionEClass, 29);
+
+		buildDefinitionHandleEClass = createEClass(9);
+
+		buildDefinitionHandleFacadeEClass = createEClass(10);
+
+		buildDefinitionFacadeEClass = createEClass(11);
+
+		buildResultContributionEClass = createEClass(12);
+		createEAttribute(buildResultContributionEClass, 1);
+		createEAttribute(buildResultContributionEClass, 2);
+		createEAttribute(buildResultContributionEClass, 3);
+		createEAttribute(buildResultContributionEClass, 4);
+		createEAttribute(buildResultContributionEClass, 5);
+		createEReference(buildResultContributionEClass, 6);
+		createEAttribute(buildResultContributionEClass, 7);
+		createEReference(buildResultContributionEClass, 8);
+		createEReference(buildResultContributionEClass, 9);
+
+		buildResultContributionFacadeEClass = createEClass(13);
+
+		compileContributionEClass = createEClass(14);
+		createEAttribute(compileContributionEClass, 17);
+		createEAttribute(compileContributionEClass, 18);
+		createEReference(compileContributionEClass, 19);
+		createEAttribute(compileContributionEClass, 20);
+		createEAttribute(compileContributionEClass, 21);
+		createEAttribute(compileContributionEClass, 22);
+		createEAttribute(compileContributionEClass, 23);
+		createEReference(compileContributionEClass, 24);
+		createEReference(compileContributionEClass, 25);
+		createEReference(compileContributionEClass, 26);
+
+		compileContributionHandleEClass = createEClass(15);
+
+		compileContributionHandleFacadeEClass = createEClass(16);
+
+		compileContributionFacadeEClass = createEClass(17);
+
+		jUnitTestSuiteContributionEClass = createEClass(18);
+		createEAttribute(jUnitTestSuiteContributionEClass, 17);
+		createEAttribute(jUnitTestSuiteContributionEClass, 18);
+		createEAttribute(jUnitTestSuiteContributionEClass, 19);
+		createEAttribute(jUnitTestSuiteContributionEClass, 20);
+		createEReference(jUnitTestSuiteContributionEClass, 21);
+		createEReference(jUnitTestSuiteContributionEClass, 22);
+		createEReference(jUnitTestSuiteContributionEClass, 23);
+
+		jUnitTestSuiteContributionHandleEClass = createEClass(19);
+
+		jUnitTestSuiteContributionHandleFacadeEClass = createEClass(20);
+
+		jUnitTestSuiteContributionFacadeEClass = createEClass(21);
+
+		jUnitTestCaseEClass = createEClass(22);
+		createEAttribute(jUnitTestCaseEClass, 1);
+		createEAttribute(jUnitTestCaseEClass, 2);
+		createEAttribute(jUnitTestCaseEClass, 3);
+		createEAttribute(jUnitTestCaseEClass, 4);
+		createEAttribute(jUnitTestCaseEClass, 5);
+		createEReference(jUnitTestCaseEClass, 6);
+		createEReference(jUnitTestCaseEClass, 7);
+		createEAttribute(jUnitTestCaseEClass, 8);
+
+		jUnitTestCaseFacadeEClass = createEClass(23);
+
+		buildResultPruningPolicyEClass = createEClass(24);
+		createEAttribute(buildResultPruningPolicyEClass, 1);
+		createEAttribute(buildResultPruningPolicyEClass, 2);
+		createEAttribute(buildResultPruningPolicyEClass, 3);
+
+		buildResultPruningPolicyFacadeEClass = createEClass(25);
+
+		buildPropertyEClass = createEClass(26);
+		createEAttribute(buildPropertyEClass, 1);
+		createEAttribute(buildPropertyEClass, 2);
+		createEAttribute(buildPropertyEClass, 3);
+		createEAttribute(buildPropertyEClass, 4);
+		createEAttribute(buildPropertyEClass, 5);
+		createEAttribute(buildPropertyEClass, 6);
+		createEAttribute(buildPropertyEClass, 7);
+		createEAttribute(buildPropertyEClass, 8);
+		createEAttribute(buildPropertyEClass, 9);
+
+		buildPropertyFacadeEClass = createEClass(27);
+
+		buildRequestEClass = createEClass(28);
+		createEAttribute(buildRequestEClass, 20);
+		createEReference(buildRequestEClass, 21);
+		createEReference(buildRequestEClass, 22);
+		createEReference(buildRequestEClass, 23);
+		createEReference(buildRequestEClass, 24);
+		createEReference(buildRequestEClass, 25);
+		createEReference(buildRequestEClass, 26);
+		createEReference(buildRequestEClass, 27);
+		createEAttribute(buildRequestEClass, 28);
+
+		buildRequestHandleEClass = createEClass(29);
+
+		buildRequestHandleFacadeEClass = createEClass(30);
+
+		buildRequestFacadeEClass = createEClass(31);
+
+		buildActionEClass = createEClass(32);
+		createEAttribute(buildActionEClass, 1);
+
+		buildActionFacadeEClass = createEClass(33);
+
+		buildDefinitionInstanceEClass = createEClass(34);
+		createEAttribute(buildDefinitionInstanceEClass, 1);
+		createEAttribute(buildDefinitionInstanceEClass, 2);
+		createEAttribute(buildDefinitionInstanceEClass, 3);
+		createEReference(buildDefinitionInstanceEClass, 4);
+		createEAttribute(buildDefinitionInstanceEClass, 5);
+		createEReference(buildDefinitionInstanceEClass, 6);
+
+		buildDefinitionInstanceFacadeEClass = createEClass(35);
+
+		buildEngineActivityEClass = createEClass(36);
+		createEAttribute(buildEngineActivityEClass, 17);
+
+		buildEngineActivityHandleEClass = createEClass(37);
+
+		buildEngineActivityHandleFacadeEClass = createEClass(38);
+
+		buildEngineActivityFacadeEClass = createEClass(39);
+
+		buildScheduleEClass = createEClass(40);
+		createEAttribute(buildScheduleEClass, 1);
+		createEAttribute(buildScheduleEClass, 2);
+		createEAttribute(buildScheduleEClass, 3);
+		createEAttribute(buildScheduleEClass, 4);
+		createEAttribute(buildScheduleEClass, 5);
+		createEAttribute(buildScheduleEClass, 6);
+		createEAttribute(buildScheduleEClass, 7);
+		createEAttribute(buildScheduleEClass, 8);
+		createEAttribute(buildScheduleEClass, 9);
+		createEAttribute(buildScheduleEClass, 10);
+		createEAttribute(buildScheduleEClass, 11);
+		createEReference(buildScheduleEClass, 12);
+		createEReference(buildScheduleEClass, 13);
+		createEAttribute(buildScheduleEClass, 14);
+
+		buildScheduleFacadeEClass = createEClass(41);
+
+		buildScheduleEntryEClass = createEClass(42);
+		createEAttribute(buildScheduleEntryEClass, 1);
+		createEAttribute(buildScheduleEntryEClass, 2);
+		createEAttribute(buildScheduleEntryEClass, 3);
+		createEAttribute(buildScheduleEntryEClass, 4);
+		createEAttribute(buildScheduleEntryEClass, 5);
+		createEAttribute(buildScheduleEntryEClass, 6);
+		createEAttribute(buildScheduleEntryEClass, 7);
+		createEAttribute(buildScheduleEntryEClass, 8);
+		createEAttribute(buildScheduleEntryEClass, 9);
+		createEAttribute(buildScheduleEntryEClass, 10);
+		createEReference(buildScheduleEntryEClass, 11);
+		createEAttribute(buildScheduleEntryEClass, 12);
+
+		buildScheduleEntryFacadeEClass = createEClass(43);
+
+		jUnitTestClassEClass = createEClass(44);
+		createEAttribute(jUnitTestClassEClass, 17);
+		createEAttribute(jUnitTestClassEClass, 18);
+		createEAttribute(jUnitTestClassEClass, 19);
+		createEAttribute(jUnitTestClassEClass, 20);
+		createEAttribute(jUnitTestClassEClass, 21);
+		createEReference(jUnitTestClassEClass, 22);
+		createEAttribute(jUnitTestClassEClass, 23);
+		createEReference(jUnitTestClassEClass, 24);
+
+		jUnitTestClassHandleEClass = createEClass(45);
+
+		jUnitTestClassHandleFacadeEClass = createEClass(46);
+
+		jUnitTestClassFacadeEClass = createEClass(47);
+
+		buildAverageDataEClass = createEClass(48);
+		createEAttribute(buildAverageDataEClass, 17);
+		createEAttribute(buildAverageDataEClass, 18);
+
+		buildAverageDataHandleEClass = createEClass(49);
+
+		buildAverageDataHandleFacadeEClass = createEClass(50);
+
+		buildAverageDataFacadeEClass = createEClass(51);
+
+		compilePackageEClass = createEClass(52);
+		createEAttribute(compilePackageEClass, 17);
+		createEAttribute(compilePackageEClass, 18);
+		createEAttribute(compilePackageEClass, 19);
+		createEAttribute(compilePackageEClass, 20);
+		createEAttribute(compilePackageEClass, 21);
+		createEReference(compilePackageEClass, 22);
+		createEReference(compilePackageEClass, 23);
+		createEReference(compilePackageEClass, 24);
+
+		compilePackageHandleEClass = createEClass(53);
+
+		compilePackageHandleFacadeEClass = createEClass(54);
+
+		compilePackageFacadeEClass = createEClass(55);
+
+		compileSourceEClass = createEClass(56);
+		createEAttribute(compileSourceEClass, 1);
+		createEAttribute(compileSourceEClass, 2);
+		createEAttribute(compileSourceEClass, 3);
+		createEAttribute(compileSourceEClass, 4);
+		createEReference(compileSourceEClass, 5);
+		createEReference(compileSourceEClass, 6);
+		createEReference(compileSourceEClass, 7);
+
+		compileSourceFacadeEClass = createEClass(57);
+
+		compileOutputFileEClass = createEClass(58);
+		createEAttribute(compileOutputFileEClass, 1);
+
+		compileOutputFileFacadeEClass = createEClass(59);
+
+		compileProblemEClass = createEClass(60);
+		createEAttribute(compileProblemEClass, 1);
+		createEAttribute(compileProblemEClass, 2);
+		createEAttribute(compileProblemEClass, 3);
+		createEAttribute(compileProblemEClass, 4);
+		createEAttribute(compileProblemEClass, 5);
+		createEAttribute(compileProblemEClass, 6);
+
+		compileProblemFacadeEClass = createEClass(61);
+
+		buildResultContributionsEClass = createEClass(62);
+		createEReference(buildResultContributionsEClass, 17);
+		createEAttribute(buildResultContributionsEClass, 18);
+		createEReference(buildResultContributionsEClass, 19);
+
+		buildResultContributionsHandleEClass = createEClass(63);
+
+		buildResultContributionsHandleFacadeEClass = createEClass(64);
+
+		buildResultContributionsFacadeEClass = createEClass(65);
+
+		expectedContributionEClass = createEClass(66);
+		createEAttribute(expectedContributionEClass, 1);
+
+		expectedContributionFacadeEClass = createEClass(67);
+
+		contributionPropertyEClass = createEClass(68);
+		createEAttribute(contributionPropertyEClass, 1);
+		createEAttribute(contributionPropertyEClass, 2);
+
+		contributionPropertyFacadeEClass = createEClass(69);
+
+		buildConfigurationElementEClass = createEClass(70);
+		createEAttribute(buildConfigurationElementEClass, 1);
+		createEReference(buildConfigurationElementEClass, 2);
+		createEAttribute(buildConfigurationElementEClass, 3);
+		createEAttribute(buildConfigurationElementEClass, 4);
+		createEAttribute(buildConfigurationElementEClass, 5);
+
+		buildConfigurationElementFacadeEClass = createEClass(71);
+
+		configurationPropertyEClass = createEClass(72);
+		createEAttribute(configurationPropertyEClass, 1);
+		createEAttribute(configurationPropertyEClass, 2);
+
+		configurationPropertyFacadeEClass = createEClass(73);
+
+		buildActivityEClass = createEClass(74);
+		createEAttribute(buildActivityEClass, 1);
+		createEAttribute(buildActivityEClass, 2);
+		createEAttribute(buildActivityEClass, 3);
+		createEAttribute(buildActivityEClass, 4);
+		createEReference(buildActivityEClass, 5);
+		createEAttribute(buildActivityEClass, 6);
+
+		buildActivityFacadeEClass = createEClass(75);
+
+		buildActivitiesEClass = createEClass(76);
+		createEAttribute(buildActivitiesEClass, 17);
+		createEReference(buildActivitiesEClass, 18);
+		createEReference(buildActivitiesEClass, 19);
+
+		buildActivitiesHandleEClass = createEClass(77);
+
+		buildActivitiesHandleFacadeEClass = createEClass(78);
+
+		buildActivitiesFacadeEClass = createEClass(79);
+
+		buildActivityIdEClass = createEClass(80);
+		createEAttribute(buildActivityIdEClass, 1);
+
+		buildActivityIdFacadeEClass = createEClass(81);
+
+		buildRequestParamsEClass = createEClass(82);
+		createEReference(buildRequestParamsEClass, 1);
+		createEReference(buildRequestParamsEClass, 2);
+		createEReference(buildRequestParamsEClass, 3);
+		createEAttribute(buildRequestParamsEClass, 4);
+		createEAttribute(buildRequestParamsEClass, 5);
+		createEReference(buildRequestParamsEClass, 6);
+		createEAttribute(buildRequestParamsEClass, 7);
+
+		buildRequestParamsFacadeEClass = createEClass(83);
+
+		buildSecretsEClass = createEClass(84);
+		createEReference(buildSecretsEClass, 17);
+		createEReference(buildSecretsEClass, 18);
+
+		buildSecretsHandleEClass = createEClass(85);
+
+		buildSecretsHandleFacadeEClass = createEClass(86);
+
+		buildSecretsFacadeEClass = createEClass(87);
+
+		buildFolderEClass = createEClass(88);
+		createEAttribute(buildFolderEClass, 17);
+		createEReference(buildFolderEClass, 18);
+		createEReference(buildFolderEClass, 19);
+
+		buildFolderHandleEClass = createEClass(89);
+
+		buildFolderHandleFacadeEClass = createEClass(90);
+
+		buildFolderFacadeEClass = createEClass(91);
+
+		buildFolderEntryEClass = createEClass(92);
+		createEReference(buildFolderEntryEClass, 17);
+		createEReference(buildFolderEntryEClass, 18);
+
+		buildFolderEntryHandleEClass = createEClass(93);
+
+		buildFolderEntryHandleFacadeEClass = createEClass(94);
+
+		buildFolderEntryFacadeEClass = createEClass(95);
+	}
+
+	private boolean isInitialized = false;
 
 	/**
 	 * Fills the package with its classes, supertypes, attributes, references and annotations.
@@ -1277,6 +4072,757 @@ public class BuildPackageImpl extends EPackageImpl implements BuildPackage
 			 "queryModelPackage", "com.ibm.team.build.internal.common.model.query", //$NON-NLS-1$ //$NON-NLS-2$
 			 "readAccessPolicy", "PROTECTED" //$NON-NLS-1$ //$NON-NLS-2$
 		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>teamClass</b>: each facade class names the class it is the
+	 * facade for.
+	 */
+	protected void createTeamClassAnnotations()
+	{
+		String source = "teamClass"; //$NON-NLS-1$
+		addAnnotation(buildResultHandleFacadeEClass, source, new String[] { "facadeForClass", "BuildResultHandle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildResultFacadeEClass, source, new String[] { "facadeForClass", "BuildResult" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildEngineHandleFacadeEClass, source, new String[] { "facadeForClass", "BuildEngineHandle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildEngineFacadeEClass, source, new String[] { "facadeForClass", "BuildEngine" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildDefinitionHandleFacadeEClass, source, new String[] { "facadeForClass", "BuildDefinitionHandle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildDefinitionFacadeEClass, source, new String[] { "facadeForClass", "BuildDefinition" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildResultContributionFacadeEClass, source, new String[] { "facadeForClass", "BuildResultContribution" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(compileContributionHandleFacadeEClass, source, new String[] { "facadeForClass", "CompileContributionHandle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(compileContributionFacadeEClass, source, new String[] { "facadeForClass", "CompileContribution" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(jUnitTestSuiteContributionHandleFacadeEClass, source, new String[] { "facadeForClass", "JUnitTestSuiteContributionHandle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(jUnitTestSuiteContributionFacadeEClass, source, new String[] { "facadeForClass", "JUnitTestSuiteContribution" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(jUnitTestCaseFacadeEClass, source, new String[] { "facadeForClass", "JUnitTestCase" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildResultPruningPolicyFacadeEClass, source, new String[] { "facadeForClass", "BuildResultPruningPolicy" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildPropertyFacadeEClass, source, new String[] { "facadeForClass", "BuildProperty" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildRequestHandleFacadeEClass, source, new String[] { "facadeForClass", "BuildRequestHandle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildRequestFacadeEClass, source, new String[] { "facadeForClass", "BuildRequest" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildActionFacadeEClass, source, new String[] { "facadeForClass", "BuildAction" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildDefinitionInstanceFacadeEClass, source, new String[] { "facadeForClass", "BuildDefinitionInstance" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildEngineActivityHandleFacadeEClass, source, new String[] { "facadeForClass", "BuildEngineActivityHandle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildEngineActivityFacadeEClass, source, new String[] { "facadeForClass", "BuildEngineActivity" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildScheduleFacadeEClass, source, new String[] { "facadeForClass", "BuildSchedule" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildScheduleEntryFacadeEClass, source, new String[] { "facadeForClass", "BuildScheduleEntry" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(jUnitTestClassHandleFacadeEClass, source, new String[] { "facadeForClass", "JUnitTestClassHandle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(jUnitTestClassFacadeEClass, source, new String[] { "facadeForClass", "JUnitTestClass" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildAverageDataHandleFacadeEClass, source, new String[] { "facadeForClass", "BuildAverageDataHandle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildAverageDataFacadeEClass, source, new String[] { "facadeForClass", "BuildAverageData" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(compilePackageHandleFacadeEClass, source, new String[] { "facadeForClass", "CompilePackageHandle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(compilePackageFacadeEClass, source, new String[] { "facadeForClass", "CompilePackage" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(compileSourceFacadeEClass, source, new String[] { "facadeForClass", "CompileSource" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(compileOutputFileFacadeEClass, source, new String[] { "facadeForClass", "CompileOutputFile" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(compileProblemFacadeEClass, source, new String[] { "facadeForClass", "CompileProblem" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildResultContributionsHandleFacadeEClass, source, new String[] { "facadeForClass", "BuildResultContributionsHandle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildResultContributionsFacadeEClass, source, new String[] { "facadeForClass", "BuildResultContributions" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(expectedContributionFacadeEClass, source, new String[] { "facadeForClass", "ExpectedContribution" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(contributionPropertyFacadeEClass, source, new String[] { "facadeForClass", "ContributionProperty" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildConfigurationElementFacadeEClass, source, new String[] { "facadeForClass", "BuildConfigurationElement" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(configurationPropertyFacadeEClass, source, new String[] { "facadeForClass", "ConfigurationProperty" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildActivityFacadeEClass, source, new String[] { "facadeForClass", "BuildActivity" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildActivitiesHandleFacadeEClass, source, new String[] { "facadeForClass", "BuildActivitiesHandle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildActivitiesFacadeEClass, source, new String[] { "facadeForClass", "BuildActivities" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildActivityIdFacadeEClass, source, new String[] { "facadeForClass", "BuildActivityId" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildRequestParamsFacadeEClass, source, new String[] { "facadeForClass", "BuildRequestParams" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildSecretsHandleFacadeEClass, source, new String[] { "facadeForClass", "BuildSecretsHandle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildSecretsFacadeEClass, source, new String[] { "facadeForClass", "BuildSecrets" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildFolderHandleFacadeEClass, source, new String[] { "facadeForClass", "BuildFolderHandle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildFolderFacadeEClass, source, new String[] { "facadeForClass", "BuildFolder" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildFolderEntryHandleFacadeEClass, source, new String[] { "facadeForClass", "BuildFolderEntryHandle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(buildFolderEntryFacadeEClass, source, new String[] { "facadeForClass", "BuildFolderEntry" }); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * Initializes the annotations for <b>queryableProperty</b>: the features the query models in
+	 * com.ibm.team.build.internal.common.model.query expose.
+	 */
+	protected void createQueryablePropertyAnnotations()
+	{
+		String source = "queryableProperty"; //$NON-NLS-1$
+		addAnnotation(getBuildResult_BuildStatus(), source, new String[] {});
+		addAnnotation(getBuildResult_BuildState(), source, new String[] {});
+		addAnnotation(getBuildResult_Label(), source, new String[] {});
+		addAnnotation(getBuildResult_BuildTimeTaken(), source, new String[] {});
+		addAnnotation(getBuildResult_BuildStartTime(), source, new String[] {});
+		addAnnotation(getBuildResult_BuildRequests(), source, new String[] {});
+		addAnnotation(getBuildResult_BuildResultContributions(), source, new String[] {});
+		addAnnotation(getBuildResult_BuildDefinition(), source, new String[] {});
+		addAnnotation(getBuildResult_BuildActivities(), source, new String[] {});
+		addAnnotation(getBuildResult_Tags(), source, new String[] {});
+		addAnnotation(getBuildResult_DeleteAllowed(), source, new String[] {});
+		addAnnotation(getBuildResult_PersonalBuild(), source, new String[] {});
+		addAnnotation(getBuildEngine_SupportedBuildDefinitions(), source, new String[] {});
+		addAnnotation(getBuildEngine_Id(), source, new String[] {});
+		addAnnotation(getBuildEngine_Active(), source, new String[] {});
+		addAnnotation(getBuildEngine_ProcessArea(), source, new String[] {});
+		addAnnotation(getBuildEngine_ConfigurationElements(), source, new String[] {});
+		addAnnotation(getBuildDefinition_Id(), source, new String[] {});
+		addAnnotation(getBuildDefinition_ProcessArea(), source, new String[] {});
+		addAnnotation(getBuildDefinition_ConfigurationElements(), source, new String[] {});
+		addAnnotation(getBuildResultContribution_ContributionStatus(), source, new String[] {});
+		addAnnotation(getBuildResultContribution_ExtendedContributionTypeId(), source, new String[] {});
+		addAnnotation(getBuildResultContribution_ComponentName(), source, new String[] {});
+		addAnnotation(getBuildResultContribution_ExtendedContribution(), source, new String[] {});
+		addAnnotation(getBuildResultContribution_ExtendedContributionProperties(), source, new String[] {});
+		addAnnotation(getCompileContribution_BuildResult(), source, new String[] {});
+		addAnnotation(getJUnitTestSuiteContribution_BuildResult(), source, new String[] {});
+		addAnnotation(getBuildRequest_Processed(), source, new String[] {});
+		addAnnotation(getBuildRequest_InitiatingContributor(), source, new String[] {});
+		addAnnotation(getBuildRequest_BuildResult(), source, new String[] {});
+		addAnnotation(getBuildRequest_PotentialHandlers(), source, new String[] {});
+		addAnnotation(getBuildRequest_Handler(), source, new String[] {});
+		addAnnotation(getBuildRequest_BuildDefinitionInstance(), source, new String[] {});
+		addAnnotation(getBuildRequest_Created(), source, new String[] {});
+		addAnnotation(getBuildDefinitionInstance_BuildDefinitionId(), source, new String[] {});
+		addAnnotation(getCompilePackage_BuildResult(), source, new String[] {});
+		addAnnotation(getBuildResultContributions_Contributions(), source, new String[] {});
+		addAnnotation(getBuildResultContributions_Deleted(), source, new String[] {});
+		addAnnotation(getBuildResultContributions_BuildResult(), source, new String[] {});
+		addAnnotation(getContributionProperty_Name(), source, new String[] {});
+		addAnnotation(getContributionProperty_Value(), source, new String[] {});
+		addAnnotation(getBuildConfigurationElement_ElementId(), source, new String[] {});
+		addAnnotation(getBuildConfigurationElement_InternalBuildPhase(), source, new String[] {});
+		addAnnotation(getBuildActivity_UniqueId(), source, new String[] {});
+		addAnnotation(getBuildActivities_Deleted(), source, new String[] {});
+		addAnnotation(getBuildSecrets_Owner(), source, new String[] {});
+		addAnnotation(getBuildFolder_Parent(), source, new String[] {});
+		addAnnotation(getBuildFolder_ProcessArea(), source, new String[] {});
+		addAnnotation(getBuildFolderEntry_Folder(), source, new String[] {});
+		addAnnotation(getBuildFolderEntry_Item(), source, new String[] {});
+	}
+
+	/**
+	 * Initializes the annotations for <b>teamAttribute</b>. This package keeps no teamAttribute
+	 * details on its attributes, and nothing in this library reads them.
+	 */
+	protected void createTeamAttributeAnnotations()
+	{
+	}
+
+	/**
+	 * Adds one teamReference annotation to each listed feature. Most entries share the same four
+	 * pairs. The others drop dbReuseMembers, and some of those also switch to LARGE, so check the
+	 * shape of an array before copying it. Each call adds a new annotation, so running this twice
+	 * gives each feature two entries under the same source.
+	 */
+	protected void createTeamReferenceAnnotations() {
+		// Every call in this method uses this source. Each feature's details are found by looking
+		// up this string on that feature, so renaming it cuts off every entry below from lookups
+		// under the old name.
+		String source = "teamReference";
+		// Details are flat key/value pairs read two at a time. The common array has 8 strings,
+		// giving 4 entries such as minRetrievalProfile = MEDIUM. An odd-length array leaves its
+		// last key without a value and fails when read.
+		addAnnotation
+		  (getBuildResult_BuildRequests(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildResult_BuildResultContributions(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildResult_BuildDefinition(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildResult_BuildActivities(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildEngine_SupportedBuildDefinitions(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildEngine_BuildEngineActivity(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildEngine_ProcessArea(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildEngine_Properties(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildEngine_ConfigurationElements(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildDefinition_BuildResultPruningPolicy(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildDefinition_Properties(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildDefinition_BuildSchedule(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildDefinition_BuildAverageData(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildDefinition_ProcessArea(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		// This entry does not use the common shape. It has 6 strings (3 pairs), no dbReuseMembers
+		// key, and LARGE instead of MEDIUM. Each array is written out per feature, so pasting the
+		// four-pair block over it would add a key it lacks and change its profile.
+		addAnnotation
+		  (getBuildDefinition_ExpectedContributions(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "LARGE"
+		   });	
+		addAnnotation
+		  (getBuildDefinition_ConfigurationElements(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildResultContribution_ExtendedContributionData(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildResultContribution_ExtendedContribution(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildResultContribution_ExtendedContributionProperties(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getCompileContribution_Errors(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getCompileContribution_Warnings(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getCompileContribution_CompilePackages(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getCompileContribution_BuildResult(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getJUnitTestSuiteContribution_TestClasses(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		// Three-pair LARGE shape, unlike the neighbouring test-suite entries, which carry all four
+		// pairs.
+		addAnnotation
+		  (getJUnitTestSuiteContribution_ErrorData(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "LARGE"
+		   });	
+		addAnnotation
+		  (getJUnitTestSuiteContribution_BuildResult(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getJUnitTestCase_ErrorData(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getJUnitTestCase_FailureData(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildRequest_InitiatingContributor(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildRequest_HandlingContributor(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildRequest_BuildResult(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildRequest_PotentialHandlers(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildRequest_Handler(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		// Three-pair LARGE shape, unlike the other BuildRequest features around it.
+		addAnnotation
+		  (getBuildRequest_BuildAction(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "LARGE"
+		   });	
+		addAnnotation
+		  (getBuildRequest_BuildDefinitionInstance(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildDefinitionInstance_Properties(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildDefinitionInstance_ConfigurationElements(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		// The next three entries also use the three-pair LARGE shape with no dbReuseMembers. Keep
+		// them apart from the MEDIUM block when editing nearby lines.
+		addAnnotation
+		  (getBuildSchedule_BuildScheduleProperties(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "LARGE"
+		   });	
+		addAnnotation
+		  (getBuildSchedule_ExtraEntries(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "LARGE"
+		   });	
+		addAnnotation
+		  (getBuildScheduleEntry_BuildScheduleProperties(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "LARGE"
+		   });	
+		addAnnotation
+		  (getJUnitTestClass_TestCases(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getJUnitTestClass_BuildResult(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getCompilePackage_SubCompilePackages(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getCompilePackage_CompileSources(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getCompilePackage_BuildResult(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getCompileSource_CompileOutputFiles(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getCompileSource_Errors(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getCompileSource_Warnings(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildResultContributions_Contributions(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildResultContributions_BuildResult(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildConfigurationElement_ConfigurationProperties(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		// The next three entries also use the three-pair LARGE shape: the activity features and
+		// the activities-to-result link have no dbReuseMembers key.
+		addAnnotation
+		  (getBuildActivity_ChildActivityIds(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "LARGE"
+		   });	
+		addAnnotation
+		  (getBuildActivities_Activities(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "LARGE"
+		   });	
+		addAnnotation
+		  (getBuildActivities_BuildResult(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "LARGE"
+		   });	
+		// This entry and the next two have no dbReuseMembers key but keep MEDIUM, a third shape
+		// distinct from both the common block and the LARGE entries. PotentialHandlers below
+		// returns to the full four pairs.
+		addAnnotation
+		  (getBuildRequestParams_BuildDefinition(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildRequestParams_NewOrModifiedBuildProperties(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildRequestParams_DeletedBuildProperties(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildRequestParams_PotentialHandlers(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildSecrets_Owner(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildSecrets_Properties(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildFolder_Parent(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildFolder_ProcessArea(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildFolderEntry_Folder(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+		addAnnotation
+		  (getBuildFolderEntry_Item(), 
+		   source, 
+		   new String[] {
+			 "belongsToHandle", "false",
+			 "dbReuseMembers", "false",
+			 "forceNonHandleType", "false",
+			 "minRetrievalProfile", "MEDIUM"
+		   });	
+	}
+
+	/**
+	 * Run this only after every EClass field has been assigned. Each field starts null, and
+	 * EPackageImpl.addAnnotation works on the annotation list of the element it is given, so a
+	 * null field fails here. Each call adds a new annotation, so running the method twice leaves
+	 * two annotations with the same source on each class, and a lookup by source returns only the
+	 * first.
+	 */
+	protected void createComAnnotations() {
+		// Annotations are looked up by this exact source string, so changing it hides every marker
+		// below from lookups under the old value.
+		String source = "com.ibm.team.codegen.helperTypeMarker";
+		// The details array is empty, so each class gets this annotation with an empty details map
+		// and only its presence under the source counts. The 18 calls match the 18 EClass fields
+		// one to one. A new EClass field is not marked unless it gets its own line here.
+		addAnnotation(buildResultContributionEClass, source, new String[] {});
+		addAnnotation(jUnitTestCaseEClass, source, new String[] {});
+		addAnnotation(buildResultPruningPolicyEClass, source, new String[] {});
+		addAnnotation(buildPropertyEClass, source, new String[] {});
+		addAnnotation(buildActionEClass, source, new String[] {});
+		addAnnotation(buildDefinitionInstanceEClass, source, new String[] {});
+		addAnnotation(buildScheduleEClass, source, new String[] {});
+		addAnnotation(buildScheduleEntryEClass, source, new String[] {});
+		addAnnotation(compileSourceEClass, source, new String[] {});
+		addAnnotation(compileOutputFileEClass, source, new String[] {});
+		addAnnotation(compileProblemEClass, source, new String[] {});
+		addAnnotation(expectedContributionEClass, source, new String[] {});
+		addAnnotation(contributionPropertyEClass, source, new String[] {});
+		addAnnotation(buildConfigurationElementEClass, source, new String[] {});
+		addAnnotation(configurationPropertyEClass, source, new String[] {});
+		addAnnotation(buildActivityEClass, source, new String[] {});
+		addAnnotation(buildActivityIdEClass, source, new String[] {});
+		addAnnotation(buildRequestParamsEClass, source, new String[] {});
 	}
 
 }

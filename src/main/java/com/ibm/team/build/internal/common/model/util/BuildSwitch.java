@@ -13,6 +13,8 @@ import com.ibm.team.build.common.model.IBuildEngine;
 import com.ibm.team.build.common.model.IBuildEngineActivity;
 import com.ibm.team.build.common.model.IBuildEngineActivityHandle;
 import com.ibm.team.build.common.model.IBuildEngineHandle;
+import com.ibm.team.build.common.model.IBuildFolder;
+import com.ibm.team.build.common.model.IBuildFolderHandle;
 import com.ibm.team.build.common.model.IBuildProperty;
 import com.ibm.team.build.common.model.IBuildRequest;
 import com.ibm.team.build.common.model.IBuildRequestHandle;
@@ -53,6 +55,10 @@ import com.ibm.team.build.internal.common.model.BuildEngine;
 import com.ibm.team.build.internal.common.model.BuildEngineActivity;
 import com.ibm.team.build.internal.common.model.BuildEngineActivityHandle;
 import com.ibm.team.build.internal.common.model.BuildEngineHandle;
+import com.ibm.team.build.internal.common.model.BuildFolder;
+import com.ibm.team.build.internal.common.model.BuildFolderEntry;
+import com.ibm.team.build.internal.common.model.BuildFolderEntryHandle;
+import com.ibm.team.build.internal.common.model.BuildFolderHandle;
 import com.ibm.team.build.internal.common.model.BuildPackage;
 import com.ibm.team.build.internal.common.model.BuildProperty;
 import com.ibm.team.build.internal.common.model.BuildRequest;
@@ -80,8 +86,12 @@ import com.ibm.team.build.internal.common.model.ContributionProperty;
 import com.ibm.team.build.internal.common.model.ExpectedContribution;
 import com.ibm.team.build.internal.common.model.IBuildActivities;
 import com.ibm.team.build.internal.common.model.IBuildActivitiesHandle;
+import com.ibm.team.build.internal.common.model.IBuildFolderEntry;
+import com.ibm.team.build.internal.common.model.IBuildFolderEntryHandle;
 import com.ibm.team.build.internal.common.model.IBuildResultContributions;
 import com.ibm.team.build.internal.common.model.IBuildResultContributionsHandle;
+import com.ibm.team.build.internal.common.model.IBuildSecrets;
+import com.ibm.team.build.internal.common.model.IBuildSecretsHandle;
 import com.ibm.team.build.internal.common.model.JUnitTestCase;
 import com.ibm.team.build.internal.common.model.JUnitTestClass;
 import com.ibm.team.build.internal.common.model.JUnitTestClassHandle;
@@ -853,18 +863,17 @@ public class BuildSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// Build Secrets has no facade steps of its own, so fourteen cases run here instead of
-			// the sixteen used for other simple items. Only the shared simple-item, managed-item
-			// and item facades are tried. Its own handle case comes third, right after
-			// caseSimpleItem.
+			// This has the simple-item shape for Build Secrets.
 			case 84: {
 				BuildSecrets buildSecrets = (BuildSecrets)theEObject;
 				Object result = caseBuildSecrets(buildSecrets);
 				if (result == null) result = caseSimpleItem(buildSecrets);
 				if (result == null) result = caseBuildSecretsHandle(buildSecrets);
+				if (result == null) result = caseBuildSecretsFacade(buildSecrets);
 				if (result == null) result = caseManagedItem(buildSecrets);
 				if (result == null) result = caseSimpleItemHandle(buildSecrets);
 				if (result == null) result = caseSimpleItemFacade(buildSecrets);
+				if (result == null) result = caseBuildSecretsHandleFacade(buildSecrets);
 				if (result == null) result = caseItem(buildSecrets);
 				if (result == null) result = caseManagedItemHandle(buildSecrets);
 				if (result == null) result = caseManagedItemFacade(buildSecrets);
@@ -876,18 +885,89 @@ public class BuildSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// The Build Secrets handle chain has seven cases, not eight. It contains no
-			// type-specific facade step, only the shared simple-item, managed-item and item handle
-			// facades.
+			// This is the handle chain for Build Secrets.
 			case 85: {
 				BuildSecretsHandle buildSecretsHandle = (BuildSecretsHandle)theEObject;
 				Object result = caseBuildSecretsHandle(buildSecretsHandle);
 				if (result == null) result = caseSimpleItemHandle(buildSecretsHandle);
+				if (result == null) result = caseBuildSecretsHandleFacade(buildSecretsHandle);
 				if (result == null) result = caseManagedItemHandle(buildSecretsHandle);
 				if (result == null) result = caseSimpleItemHandleFacade(buildSecretsHandle);
 				if (result == null) result = caseItemHandle(buildSecretsHandle);
 				if (result == null) result = caseManagedItemHandleFacade(buildSecretsHandle);
 				if (result == null) result = caseItemHandleFacade(buildSecretsHandle);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			// This has the simple-item shape for Build Folder.
+			case 88: {
+				BuildFolder buildFolder = (BuildFolder)theEObject;
+				Object result = caseBuildFolder(buildFolder);
+				if (result == null) result = caseSimpleItem(buildFolder);
+				if (result == null) result = caseBuildFolderHandle(buildFolder);
+				if (result == null) result = caseBuildFolderFacade(buildFolder);
+				if (result == null) result = caseManagedItem(buildFolder);
+				if (result == null) result = caseSimpleItemHandle(buildFolder);
+				if (result == null) result = caseSimpleItemFacade(buildFolder);
+				if (result == null) result = caseBuildFolderHandleFacade(buildFolder);
+				if (result == null) result = caseItem(buildFolder);
+				if (result == null) result = caseManagedItemHandle(buildFolder);
+				if (result == null) result = caseManagedItemFacade(buildFolder);
+				if (result == null) result = caseSimpleItemHandleFacade(buildFolder);
+				if (result == null) result = caseItemHandle(buildFolder);
+				if (result == null) result = caseItemFacade(buildFolder);
+				if (result == null) result = caseManagedItemHandleFacade(buildFolder);
+				if (result == null) result = caseItemHandleFacade(buildFolder);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			// This is the handle chain for Build Folder.
+			case 89: {
+				BuildFolderHandle buildFolderHandle = (BuildFolderHandle)theEObject;
+				Object result = caseBuildFolderHandle(buildFolderHandle);
+				if (result == null) result = caseSimpleItemHandle(buildFolderHandle);
+				if (result == null) result = caseBuildFolderHandleFacade(buildFolderHandle);
+				if (result == null) result = caseManagedItemHandle(buildFolderHandle);
+				if (result == null) result = caseSimpleItemHandleFacade(buildFolderHandle);
+				if (result == null) result = caseItemHandle(buildFolderHandle);
+				if (result == null) result = caseManagedItemHandleFacade(buildFolderHandle);
+				if (result == null) result = caseItemHandleFacade(buildFolderHandle);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			// This has the simple-item shape for Build Folder Entry.
+			case 92: {
+				BuildFolderEntry buildFolderEntry = (BuildFolderEntry)theEObject;
+				Object result = caseBuildFolderEntry(buildFolderEntry);
+				if (result == null) result = caseSimpleItem(buildFolderEntry);
+				if (result == null) result = caseBuildFolderEntryHandle(buildFolderEntry);
+				if (result == null) result = caseBuildFolderEntryFacade(buildFolderEntry);
+				if (result == null) result = caseManagedItem(buildFolderEntry);
+				if (result == null) result = caseSimpleItemHandle(buildFolderEntry);
+				if (result == null) result = caseSimpleItemFacade(buildFolderEntry);
+				if (result == null) result = caseBuildFolderEntryHandleFacade(buildFolderEntry);
+				if (result == null) result = caseItem(buildFolderEntry);
+				if (result == null) result = caseManagedItemHandle(buildFolderEntry);
+				if (result == null) result = caseManagedItemFacade(buildFolderEntry);
+				if (result == null) result = caseSimpleItemHandleFacade(buildFolderEntry);
+				if (result == null) result = caseItemHandle(buildFolderEntry);
+				if (result == null) result = caseItemFacade(buildFolderEntry);
+				if (result == null) result = caseManagedItemHandleFacade(buildFolderEntry);
+				if (result == null) result = caseItemHandleFacade(buildFolderEntry);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			// This is the handle chain for Build Folder Entry.
+			case 93: {
+				BuildFolderEntryHandle buildFolderEntryHandle = (BuildFolderEntryHandle)theEObject;
+				Object result = caseBuildFolderEntryHandle(buildFolderEntryHandle);
+				if (result == null) result = caseSimpleItemHandle(buildFolderEntryHandle);
+				if (result == null) result = caseBuildFolderEntryHandleFacade(buildFolderEntryHandle);
+				if (result == null) result = caseManagedItemHandle(buildFolderEntryHandle);
+				if (result == null) result = caseSimpleItemHandleFacade(buildFolderEntryHandle);
+				if (result == null) result = caseItemHandle(buildFolderEntryHandle);
+				if (result == null) result = caseManagedItemHandleFacade(buildFolderEntryHandle);
+				if (result == null) result = caseItemHandleFacade(buildFolderEntryHandle);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -2111,7 +2191,7 @@ public class BuildSwitch {
 	 * @see #doSwitch(EObject)
 	 */
 	public Object caseBuildSecrets(BuildSecrets object) {
-		// Only ID 84 reaches this case, always first. No facade case for Build Secrets follows it.
+		// Only ID 84 reaches this case, always first.
 		return null;
 	}
 
@@ -2128,6 +2208,146 @@ public class BuildSwitch {
 	public Object caseBuildSecretsHandle(BuildSecretsHandle object) {
 		// Build Secrets Handle objects (ID 85) reach this first, and full Build Secrets objects
 		// (ID 84) reach it third.
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Build Secrets Handle Facade</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Build Secrets Handle Facade</em>'.
+	 * @see #doSwitch(EObject)
+	 */
+	public Object caseBuildSecretsHandleFacade(IBuildSecretsHandle object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Build Secrets Facade</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Build Secrets Facade</em>'.
+	 * @see #doSwitch(EObject)
+	 */
+	public Object caseBuildSecretsFacade(IBuildSecrets object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Build Folder</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Build Folder</em>'.
+	 * @see #doSwitch(EObject)
+	 */
+	public Object caseBuildFolder(BuildFolder object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Build Folder Handle</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Build Folder Handle</em>'.
+	 * @see #doSwitch(EObject)
+	 */
+	public Object caseBuildFolderHandle(BuildFolderHandle object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Build Folder Handle Facade</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Build Folder Handle Facade</em>'.
+	 * @see #doSwitch(EObject)
+	 */
+	public Object caseBuildFolderHandleFacade(IBuildFolderHandle object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Build Folder Facade</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Build Folder Facade</em>'.
+	 * @see #doSwitch(EObject)
+	 */
+	public Object caseBuildFolderFacade(IBuildFolder object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Build Folder Entry</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Build Folder Entry</em>'.
+	 * @see #doSwitch(EObject)
+	 */
+	public Object caseBuildFolderEntry(BuildFolderEntry object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Build Folder Entry Handle</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Build Folder Entry Handle</em>'.
+	 * @see #doSwitch(EObject)
+	 */
+	public Object caseBuildFolderEntryHandle(BuildFolderEntryHandle object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Build Folder Entry Handle Facade</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Build Folder Entry Handle Facade</em>'.
+	 * @see #doSwitch(EObject)
+	 */
+	public Object caseBuildFolderEntryHandleFacade(IBuildFolderEntryHandle object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Build Folder Entry Facade</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Build Folder Entry Facade</em>'.
+	 * @see #doSwitch(EObject)
+	 */
+	public Object caseBuildFolderEntryFacade(IBuildFolderEntry object) {
 		return null;
 	}
 
@@ -2160,8 +2380,7 @@ public class BuildSwitch {
 	 */
 	public Object caseItemHandle(ItemHandle object) {
 		// Every item and handle branch calls this, full items included. It runs 13th for a full
-		// Build Result, 6th for its handle, 11th for Build Secrets and 5th for the Build Secrets
-		// handle. Helper-based classes never reach it.
+		// item and 6th for its handle. Helper-based classes never reach it.
 		return null;
 	}
 
@@ -2176,8 +2395,8 @@ public class BuildSwitch {
 	 * @see #doSwitch(EObject)
 	 */
 	public Object caseItemFacade(IItem object) {
-		// Only full items reach this case: 14th in the sixteen-step chains and 12th for Build
-		// Secrets. Handle classes never call it.
+		// Only full items reach this case: 14th in the sixteen-step chains. Handle classes never
+		// call it.
 		return null;
 	}
 
@@ -2192,8 +2411,8 @@ public class BuildSwitch {
 	 * @see #doSwitch(EObject)
 	 */
 	public Object caseItem(Item object) {
-		// This runs 9th in the sixteen-step chains and 7th for Build Secrets. It is never called
-		// for handles or helper-based classes.
+		// This runs 9th in the sixteen-step chains. It is never called for handles or helper-based
+		// classes.
 		return null;
 	}
 
@@ -2223,8 +2442,7 @@ public class BuildSwitch {
 	 * @see #doSwitch(EObject)
 	 */
 	public Object caseManagedItemHandle(ManagedItemHandle object) {
-		// This runs 10th for full items and 4th for their handles. For Build Secrets it runs 8th,
-		// and 3rd for its handle.
+		// This runs 10th for full items and 4th for their handles.
 		return null;
 	}
 
@@ -2239,8 +2457,7 @@ public class BuildSwitch {
 	 * @see #doSwitch(EObject)
 	 */
 	public Object caseManagedItemFacade(IManagedItem object) {
-		// Only full items reach this case: 11th in the sixteen-step chains and 9th for Build
-		// Secrets.
+		// Only full items reach this case: 11th in the sixteen-step chains.
 		return null;
 	}
 
@@ -2255,8 +2472,7 @@ public class BuildSwitch {
 	 * @see #doSwitch(EObject)
 	 */
 	public Object caseManagedItem(ManagedItem object) {
-		// This runs 5th for every full sixteen-step item, auditable or simple, and 4th for Build
-		// Secrets. Handles skip it.
+		// This runs 5th for every full sixteen-step item, auditable or simple. Handles skip it.
 		return null;
 	}
 
@@ -2366,8 +2582,7 @@ public class BuildSwitch {
 	 * @see #doSwitch(EObject)
 	 */
 	public Object caseSimpleItemHandleFacade(ISimpleItemHandle object) {
-		// This runs 12th for full simple items and 5th for their handles. For Build Secrets it
-		// runs 10th, and 4th for its handle.
+		// This runs 12th for full simple items and 5th for their handles.
 		return null;
 	}
 
@@ -2382,8 +2597,7 @@ public class BuildSwitch {
 	 * @see #doSwitch(EObject)
 	 */
 	public Object caseSimpleItemHandle(SimpleItemHandle object) {
-		// This runs 6th for full simple items and 2nd for their handles. For Build Secrets it runs
-		// 5th, and 2nd for its handle.
+		// This runs 6th for full simple items and 2nd for their handles.
 		return null;
 	}
 
@@ -2398,8 +2612,7 @@ public class BuildSwitch {
 	 * @see #doSwitch(EObject)
 	 */
 	public Object caseSimpleItemFacade(ISimpleItem object) {
-		// Only full simple items reach this case: 7th in the sixteen-step chains and 6th for Build
-		// Secrets.
+		// Only full simple items reach this case: 7th in the sixteen-step chains.
 		return null;
 	}
 

@@ -26,6 +26,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  *   <li>{@link com.ibm.team.build.internal.common.model.dto.impl.BuildResultStatusRecordImpl#getStartTime <em>Start Time</em>}</li>
  *   <li>{@link com.ibm.team.build.internal.common.model.dto.impl.BuildResultStatusRecordImpl#getBuildResult <em>Build Result</em>}</li>
  *   <li>{@link com.ibm.team.build.internal.common.model.dto.impl.BuildResultStatusRecordImpl#getInternalState <em>Internal State</em>}</li>
+ *   <li>{@link com.ibm.team.build.internal.common.model.dto.impl.BuildResultStatusRecordImpl#isPersonalBuild <em>Personal Build</em>}</li>
  * </ul>
  * </p>
  * 
@@ -175,6 +176,35 @@ public class BuildResultStatusRecordImpl extends HelperImpl implements BuildResu
 	 * @ordered
 	 */
 	protected static final int INTERNAL_STATE_ESETFLAG = 1 << 5;
+
+	/**
+	 * The default value of the '{@link #isPersonalBuild() <em>Personal Build</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isPersonalBuild()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean PERSONAL_BUILD_EDEFAULT = false;
+
+	/**
+	 * The flag representing the value of the '{@link #isPersonalBuild() <em>Personal Build</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isPersonalBuild()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int PERSONAL_BUILD_EFLAG = 1 << 6;
+
+	/**
+	 * The flag representing whether the Personal Build attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int PERSONAL_BUILD_ESETFLAG = 1 << 7;
 
 	/**
 	 * Offset between the local feature numbers (starting at 1 for Label) and the feature IDs of the EClass.
@@ -454,6 +484,52 @@ public class BuildResultStatusRecordImpl extends HelperImpl implements BuildResu
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
+	public boolean isPersonalBuild() {
+		return (ALL_FLAGS & PERSONAL_BUILD_EFLAG) != 0;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setPersonalBuild(boolean newPersonalBuild) {
+		boolean oldPersonalBuild = (ALL_FLAGS & PERSONAL_BUILD_EFLAG) != 0;
+		if (newPersonalBuild) ALL_FLAGS |= PERSONAL_BUILD_EFLAG; else ALL_FLAGS &= ~PERSONAL_BUILD_EFLAG;
+		boolean oldPersonalBuildESet = (ALL_FLAGS & PERSONAL_BUILD_ESETFLAG) != 0;
+		ALL_FLAGS |= PERSONAL_BUILD_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6 + EOFFSET_CORRECTION, oldPersonalBuild, newPersonalBuild, !oldPersonalBuildESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void unsetPersonalBuild() {
+		boolean oldPersonalBuild = (ALL_FLAGS & PERSONAL_BUILD_EFLAG) != 0;
+		boolean oldPersonalBuildESet = (ALL_FLAGS & PERSONAL_BUILD_ESETFLAG) != 0;
+		if (PERSONAL_BUILD_EDEFAULT) ALL_FLAGS |= PERSONAL_BUILD_EFLAG; else ALL_FLAGS &= ~PERSONAL_BUILD_EFLAG;
+		ALL_FLAGS &= ~PERSONAL_BUILD_ESETFLAG;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6 + EOFFSET_CORRECTION, oldPersonalBuild, PERSONAL_BUILD_EDEFAULT, oldPersonalBuildESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSetPersonalBuild() {
+		return (ALL_FLAGS & PERSONAL_BUILD_ESETFLAG) != 0;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
 			case 1:
@@ -467,6 +543,8 @@ public class BuildResultStatusRecordImpl extends HelperImpl implements BuildResu
 				return basicGetBuildResult();
 			case 5:
 				return getInternalState();
+			case 6:
+				return isPersonalBuild() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -492,6 +570,9 @@ public class BuildResultStatusRecordImpl extends HelperImpl implements BuildResu
 				return;
 			case 5:
 				setInternalState((String)newValue);
+				return;
+			case 6:
+				setPersonalBuild(((Boolean)newValue).booleanValue());
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -519,6 +600,9 @@ public class BuildResultStatusRecordImpl extends HelperImpl implements BuildResu
 			case 5:
 				unsetInternalState();
 				return;
+			case 6:
+				unsetPersonalBuild();
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -540,6 +624,8 @@ public class BuildResultStatusRecordImpl extends HelperImpl implements BuildResu
 				return isSetBuildResult();
 			case 5:
 				return isSetInternalState();
+			case 6:
+				return isSetPersonalBuild();
 		}
 		return super.eIsSet(featureID);
 	}
@@ -562,6 +648,7 @@ public class BuildResultStatusRecordImpl extends HelperImpl implements BuildResu
 				case 3: return 3 + EOFFSET_CORRECTION;
 				case 4: return 4 + EOFFSET_CORRECTION;
 				case 5: return 5 + EOFFSET_CORRECTION;
+				case 6: return 6 + EOFFSET_CORRECTION;
 				default: return -1;
 			}
 		}
@@ -585,6 +672,8 @@ public class BuildResultStatusRecordImpl extends HelperImpl implements BuildResu
 		if ((ALL_FLAGS & START_TIME_ESETFLAG) != 0) result.append(startTime); else result.append("<unset>"); //$NON-NLS-1$
 		result.append(", internalState: "); //$NON-NLS-1$
 		if ((ALL_FLAGS & INTERNAL_STATE_ESETFLAG) != 0) result.append(internalState); else result.append("<unset>"); //$NON-NLS-1$
+		result.append(", personalBuild: "); //$NON-NLS-1$
+		if ((ALL_FLAGS & PERSONAL_BUILD_ESETFLAG) != 0) result.append((ALL_FLAGS & PERSONAL_BUILD_EFLAG) != 0); else result.append("<unset>"); //$NON-NLS-1$
 		result.append(')');
 		return result.toString();
 	}

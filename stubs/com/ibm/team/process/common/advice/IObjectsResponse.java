@@ -1,0 +1,5 @@
+// Stand-in for the process advice type com.ibm.team.process.common.advice.IObjectsResponse; the build library only names it.
+package com.ibm.team.process.common.advice;
+
+public interface IObjectsResponse {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the repository's query AST type IManyItemQueryModel (used only as a type by the build tree).
+package com.ibm.team.repository.common.query.ast;
+
+/**
+ * A query model that stands for a many-valued reference to items.
+ */
+public interface IManyItemQueryModel extends IManyQueryModel {
+}
