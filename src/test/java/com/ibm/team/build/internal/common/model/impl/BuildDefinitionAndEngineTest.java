@@ -109,7 +109,7 @@ public class BuildDefinitionAndEngineTest {
         IBuildEngine copy = engine.copyEngine();
         assertEquals("jbe-1", copy.getId()); //$NON-NLS-1$
         assertFalse(copy.isRequestProcessingEnabled());
-        assertEquals(1, copy.getProperties().size() - 1);
+        assertEquals(2, copy.getProperties().size());
         assertEquals("", copy.getConfigurationPropertyValue(BuildEngineHelper.BUILD_FORGE_ENGINE_ELEMENT_ID, BuildEngineHelper.PROPERTY_BUILDFORGE_PASSWORD, null)); //$NON-NLS-1$
         assertEquals("secret", engine.getConfigurationPropertyValue(BuildEngineHelper.BUILD_FORGE_ENGINE_ELEMENT_ID, BuildEngineHelper.PROPERTY_BUILDFORGE_PASSWORD, null)); //$NON-NLS-1$
         assertEquals("other", copy.getConfigurationPropertyValue(BuildEngineHelper.BUILD_FORGE_ENGINE_ELEMENT_ID, BuildEngineHelper.PROPERTY_BUILDFORGE_HOSTNAME, null)); //$NON-NLS-1$
