@@ -1110,7 +1110,7 @@ public class BuildDefinitionImpl extends AuditableImpl implements BuildDefinitio
       if (existingProperty != null) {
         getProperties().remove(existingProperty);
       }
-      getProperties().add(property);
+      getProperties().add(property.copyProperty());
     }
 
     // The template id is recorded in a property that is created on first use. New properties are

@@ -1321,7 +1321,7 @@ public class BuildEngineImpl extends AuditableImpl implements BuildEngine {
             if (existingProperty != null) {
                 getProperties().remove(existingProperty);
             }
-            getProperties().add(property);
+            getProperties().add(property.copyProperty());
 	    }
 	    setTemplateId(template.getId());
 	}
