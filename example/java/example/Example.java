@@ -3,6 +3,8 @@ package example;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.CoreException;
@@ -21,7 +23,12 @@ import com.ibm.team.build.common.model.IBuildEngine;
 import com.ibm.team.build.common.model.IBuildResult;
 import com.ibm.team.build.internal.common.helper.TagsHelper;
 import com.ibm.team.build.internal.common.helper.TimeFormatHelper;
+import com.ibm.team.build.internal.common.iterator.QueryPredicateHelper;
+import com.ibm.team.build.internal.common.model.query.BaseBuildDefinitionQueryModel;
 import com.ibm.team.process.common.IProcessArea;
+import com.ibm.team.process.common.IProcessAreaHandle;
+import com.ibm.team.repository.common.internal.querypath.ItemQuery;
+import com.ibm.team.repository.common.query.ast.IPredicate;
 
 /**
  * The library's example: it does a host's part (starts the extension registry with the library's
@@ -100,5 +107,11 @@ public class Example {
         System.out.println("result " + result.getLabel() + ": status " + result.getStatus() //$NON-NLS-1$ //$NON-NLS-2$
                 + ", tags " + String.join("|", result.getParsedTags()) //$NON-NLS-1$ //$NON-NLS-2$
                 + ", took " + TimeFormatHelper.formatAbbreviatedTime(result.getBuildTimeTaken())); //$NON-NLS-1$
+
+        List<Object> parameters = new ArrayList<Object>();
+        IPredicate predicate = QueryPredicateHelper.getProcessAreaInPredicate(new ItemQuery(),
+                BaseBuildDefinitionQueryModel.BuildDefinitionQueryModel.ROOT.processArea(),
+                new IProcessAreaHandle[] { definition.getProcessArea() }, parameters);
+        System.out.println("query predicate " + predicate + " with " + parameters.size() + " parameter(s)"); //$NON-NLS-1$ //$NON-NLS-2$
     }
 }
