@@ -1039,10 +1039,12 @@ public class BuildScheduleEntryImpl extends HelperImpl implements BuildScheduleE
         buildSchedule.setBuildOnFriday(isBuildOnFriday());
         buildSchedule.setBuildOnSaturday(isBuildOnSaturday());
         buildSchedule.setBuildOnSunday(isBuildOnSunday());
-        // Unlike the copy constructor and convertTimeZone, this adds the same property objects
-        // rather than copies.
+        // As in the copy constructor and convertTimeZone, the properties are copied, so this entry
+        // keeps its own.
         buildSchedule.getBuildScheduleProperties().clear();
-        buildSchedule.getBuildScheduleProperties().addAll(getBuildScheduleProperties());
+        for (Iterator i = getBuildScheduleProperties().iterator(); i.hasNext(); ) {
+            buildSchedule.getBuildScheduleProperties().add(((IBuildProperty) i.next()).copyProperty());
+        }
         // The target's time zone is explicitly unset when this entry's is unset. Without that, a
         // value left over on the target would survive the copy.
         if (isSetTimeZoneID()) {

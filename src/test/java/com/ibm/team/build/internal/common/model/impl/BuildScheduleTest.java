@@ -41,6 +41,7 @@ public class BuildScheduleTest {
         IBuildScheduleEntry first = entry(2, 30, "Asia/Tokyo"); //$NON-NLS-1$
         first.setBuildOnMonday(true);
         first.setBuildOnThursday(true);
+        first.getBuildScheduleProperties().add(BuildItemFactory.createBuildProperty("target", "all")); //$NON-NLS-1$ //$NON-NLS-2$
         IBuildScheduleEntry second = entry(0, 0, null);
         second.setBuildInterval(15);
         schedule.setBuildScheduleEntries(Arrays.asList(first, second));
@@ -52,6 +53,9 @@ public class BuildScheduleTest {
         assertEquals("Asia/Tokyo", back.getTimeZoneID()); //$NON-NLS-1$
         assertEquals(15, ((IBuildScheduleEntry)entries.get(1)).getBuildInterval());
         assertTrue(schedule.isBuildOnThursday());
+        // The schedule holds copies of the properties: the entry given keeps its own.
+        assertEquals(1, back.getBuildScheduleProperties().size());
+        assertEquals(1, first.getBuildScheduleProperties().size());
 
         schedule.setBuildScheduleEntries(Collections.EMPTY_LIST);
         assertTrue(schedule.getBuildScheduleEntries().isEmpty());
