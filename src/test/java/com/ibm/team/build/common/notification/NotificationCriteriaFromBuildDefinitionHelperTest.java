@@ -10,19 +10,21 @@ import java.util.List;
 import org.junit.Test;
 
 import com.ibm.team.build.common.BuildItemFactory;
+import com.ibm.team.build.common.builddefinition.BuildConfigurationRegistry;
 import com.ibm.team.build.common.builddefinition.IEmailNotificationConfigurationElement;
-import com.ibm.team.build.common.model.IBuildConfigurationElement;
 import com.ibm.team.build.common.model.IBuildDefinition;
 import com.ibm.team.build.common.notification.NotificationCriteria.NotifyCondition;
 
+import example.Example;
+
 public class NotificationCriteriaFromBuildDefinitionHelperTest {
 
-	private static IBuildDefinition definitionWithEmailElement() {
+	/** A definition holding the email element registered by the example's contribution. */
+	private static IBuildDefinition definitionWithEmailElement() throws Exception {
+		Example.startExtensionRegistry();
 		IBuildDefinition definition = BuildItemFactory.createBuildDefinition();
-		IBuildConfigurationElement element = BuildItemFactory.createBuildConfigurationElement();
-		element.setElementId(IEmailNotificationConfigurationElement.ELEMENT_ID);
-		element.setBuildPhase(IEmailNotificationConfigurationElement.BUILD_PHASE);
-		definition.getConfigurationElements().add(element);
+		definition.initializeConfiguration(BuildConfigurationRegistry.getInstance()
+				.getBuildConfigurationElement(IEmailNotificationConfigurationElement.ELEMENT_ID));
 		return definition;
 	}
 
@@ -34,7 +36,7 @@ public class NotificationCriteriaFromBuildDefinitionHelperTest {
 	}
 
 	@Test
-	public void criteriaStoredInADefinitionReadBackAndSummarized() {
+	public void criteriaStoredInADefinitionReadBackAndSummarized() throws Exception {
 		IBuildDefinition definition = definitionWithEmailElement();
 		NotificationCriteriaFromBuildDefinition first = criteria(0, "first"); //$NON-NLS-1$
 		NotificationCriteriaFromBuildDefinition second = criteria(1, "Nightly"); //$NON-NLS-1$
@@ -71,7 +73,7 @@ public class NotificationCriteriaFromBuildDefinitionHelperTest {
 	}
 
 	@Test
-	public void missingOrBadCountReadsAsNoCriteria() {
+	public void zeroOrBadCountReadsAsNoCriteria() throws Exception {
 		IBuildDefinition definition = definitionWithEmailElement();
 		NotificationCriteriaFromBuildDefinitionHelper.createPropertiesFromCriteria(definition, criteria(0, "first")); //$NON-NLS-1$
 		assertEquals(0, NotificationCriteriaFromBuildDefinitionHelper.getAllCriteriasFromBuildDefinition(definition).size());
