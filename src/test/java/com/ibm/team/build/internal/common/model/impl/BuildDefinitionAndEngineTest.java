@@ -34,14 +34,14 @@ public class BuildDefinitionAndEngineTest {
         assertEquals("b", definition.getPropertyValue("team.build.label", null)); //$NON-NLS-1$ //$NON-NLS-2$
         assertEquals("d", definition.getPropertyValue("missing", "d")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 
-        definition.getConfigurationElements().add(element("com.example.jazz")); //$NON-NLS-1$
-        definition.setConfigurationProperty("com.example.jazz", "dir", "/tmp/a"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-        definition.setConfigurationProperty("com.example.jazz", "port", "1"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-        assertEquals("/tmp/a", definition.getConfigurationPropertyValue("com.example.jazz", "dir", null)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-        definition.removeConfigurationProperty("com.example.jazz", "port"); //$NON-NLS-1$ //$NON-NLS-2$
-        assertNull(definition.getConfigurationPropertyValue("com.example.jazz", "port", null)); //$NON-NLS-1$ //$NON-NLS-2$
+        definition.getConfigurationElements().add(element("com.example.scm")); //$NON-NLS-1$
+        definition.setConfigurationProperty("com.example.scm", "dir", "/tmp/a"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+        definition.setConfigurationProperty("com.example.scm", "port", "1"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+        assertEquals("/tmp/a", definition.getConfigurationPropertyValue("com.example.scm", "dir", null)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+        definition.removeConfigurationProperty("com.example.scm", "port"); //$NON-NLS-1$ //$NON-NLS-2$
+        assertNull(definition.getConfigurationPropertyValue("com.example.scm", "port", null)); //$NON-NLS-1$ //$NON-NLS-2$
 
-        // A Build Forge HIDDEN property with the masked value is blanked in the copy.
+        // A hidden external-engine property (BuildEngineHelper.isBuildForgeHiddenProperty) with the masked value is blanked in the copy.
         IBuildProperty hidden = BuildItemFactory.createBuildProperty("bf.password", "*****"); //$NON-NLS-1$ //$NON-NLS-2$
         hidden.setDescription("HIDDEN, PULLDOWN"); //$NON-NLS-1$
         definition.getProperties().add(hidden);
@@ -53,8 +53,8 @@ public class BuildDefinitionAndEngineTest {
         assertEquals("", copy.getPropertyValue("bf.password", null)); //$NON-NLS-1$ //$NON-NLS-2$
         assertEquals("*****", definition.getPropertyValue("bf.password", null)); //$NON-NLS-1$ //$NON-NLS-2$
         assertEquals(3, copy.getBuildResultPruningPolicy().getFailedResultsToKeep());
-        assertNotSame(definition.getConfigurationElement("com.example.jazz"), copy.getConfigurationElement("com.example.jazz")); //$NON-NLS-1$ //$NON-NLS-2$
-        assertEquals("/tmp/a", copy.getConfigurationPropertyValue("com.example.jazz", "dir", null)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+        assertNotSame(definition.getConfigurationElement("com.example.scm"), copy.getConfigurationElement("com.example.scm")); //$NON-NLS-1$ //$NON-NLS-2$
+        assertEquals("/tmp/a", copy.getConfigurationPropertyValue("com.example.scm", "dir", null)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
         assertEquals(1, definition.getConfigurationElements().size());
     }
 
