@@ -63,7 +63,7 @@ public class MicrosoftBuildItem {
 		sb.append(EOT);
 		// The type is written without the placeholder. An empty type leaves two separators side by
 		// side, but split keeps an interior empty token, so the count stays six and decodes to "".
-		sb.append(fBuildType);
+		sb.append(fBuildType == null ? "" : fBuildType);
 		sb.append(EOT);
 		sb.append(getNormalizedValue(fAdditionalArguments));
 		sb.append(EOT);

@@ -25,6 +25,9 @@ public class MicrosoftBuildItemTest {
         assertEquals(Arrays.asList("a.sln", "Debug", "Build", "", "log.txt", "w"), Arrays.asList(c.getBuildFileName(),
                 c.getBuildConfig(), c.getBuildType(), c.getAdditionalArguments(), c.getBuildLogFile(), c.getWorkingDir()));
         assertEquals("", items.get(1).getBuildConfig());
+        // A null type is written as an empty field, not as the text "null".
+        String noType = new MicrosoftBuildItem("a.sln", "Debug", null, "", "", "").getString();
+        assertEquals("", MicrosoftBuildItem.getItem(noType).getBuildType());
     }
 
     @Test
