@@ -91,6 +91,12 @@ public class ItemHelper
                 // and the kept text is a prefix of the value.
                 if (byteCount + len > maxSize)
                 {
+                    // Do not keep half of a surrogate pair.
+                    int last = stringBuilder.length() - 1;
+                    if (Character.isLowSurrogate(ch) && last >= 0 && Character.isHighSurrogate(stringBuilder.charAt(last)))
+                    {
+                        stringBuilder.setLength(last);
+                    }
                     break;
                 }
                 

@@ -40,6 +40,9 @@ public class ItemHelperTest {
         // Two-byte characters: only whole characters that fit in the room left are kept.
         assertEquals(repeat('\u00e9', (max - 3) / 2) + "...",
                 ItemHelper.validateStringAttributeLength(repeat('\u00e9', max), IBuildResult.ITEM_TYPE, "label"));
+        // A surrogate pair that straddles the limit is dropped whole, not cut in half.
+        assertEquals(repeat('a', max - 7) + "...", ItemHelper.validateStringAttributeLength(
+                repeat('a', max - 7) + "\ud83d\ude00" + repeat('a', 10), IBuildResult.ITEM_TYPE, "label"));
     }
 
     @Test
