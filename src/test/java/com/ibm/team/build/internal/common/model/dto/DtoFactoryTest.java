@@ -72,6 +72,7 @@ public class DtoFactoryTest {
         engineRecord.getInternalInProgressBuilds().add(DtoFactory.eINSTANCE.createInProgressBuild());
         assertTrue(engineView.isEngineResponsive());
         assertEquals(1, engineView.getInProgressBuilds().length);
+        assertNull(engineView.getInProgressBuilds()[0].getStatus());
 
         // The shared builder stays empty; each criteria method gives a new criteria with personal builds.
         IBuildResultSearchCriteria criteria = IBuildResultSearchCriteria.BUILDER.inQueue().withTag("nightly"); //$NON-NLS-1$

@@ -707,6 +707,9 @@ public class InProgressBuildImpl extends HelperImpl implements InProgressBuild {
 
     @Override
     public BuildStatus getStatus() {
+        if (BUILD_STATUS_EDEFAULT.equals(getBuildStatus())) {
+            return null;
+        }
         return BuildStatus.valueOf(getBuildStatus());
     }
 
