@@ -679,11 +679,11 @@ public class BuildResultStatusRecordImpl extends HelperImpl implements BuildResu
 	}
 
 	public BuildStatus getStatus() {
-		return BuildStatus.valueOf(getInternalStatus());
+		return INTERNAL_STATUS_EDEFAULT.equals(getInternalStatus()) ? null : BuildStatus.valueOf(getInternalStatus());
 	}
 
 	public BuildState getState() {
-		return BuildState.valueOf(getInternalState());
+		return INTERNAL_STATE_EDEFAULT.equals(getInternalState()) ? null : BuildState.valueOf(getInternalState());
 	}
 
 } // BuildResultStatusRecordImpl
