@@ -197,7 +197,7 @@ public class NotificationCriteriaFromProjectConfigHelper {
                     values.add(value);
             }
         }
-        return (String[])values.toArray(new String[values.size()]);
+        return values.toArray(new String[values.size()]);
     }
 
     private static String[] getEmails(ModelElement modelElement) {

@@ -580,7 +580,7 @@ public class BuildConfigurationElementImpl extends HelperImpl implements BuildCo
             IConfigurationProperty origProperty = (IConfigurationProperty) propObj;
             // The result of copyProperty is added instead of the original. Adding an original to
             // another containment list would move it out of this element.
-            IConfigurationProperty newProperty = (IConfigurationProperty) origProperty.copyProperty();
+            IConfigurationProperty newProperty = origProperty.copyProperty();
             
             newElement.getConfigurationProperties().add(newProperty);
         }    	

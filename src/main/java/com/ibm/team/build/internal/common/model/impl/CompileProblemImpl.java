@@ -55,7 +55,7 @@ public class CompileProblemImpl extends HelperImpl implements CompileProblem {
 	}
 
 	protected EClass eStaticClass() {
-		return (EClass)BuildPackage.Literals.COMPILE_PROBLEM;
+		return BuildPackage.Literals.COMPILE_PROBLEM;
 	}
 
 	public int getLineNumber() {

@@ -113,7 +113,7 @@ public class CompilePackageChildrenDTOImpl extends VirtualImpl implements
 		// resolution. A RESOLVE notification goes out only when resolution gave a different
 		// object.
 		if (buildResult != null && ((EObject) buildResult).eIsProxy()) {
-			IBuildResultHandle oldBuildResult = (IBuildResultHandle) buildResult;
+			IBuildResultHandle oldBuildResult = buildResult;
 			buildResult = (IBuildResultHandle) eResolveProxy((InternalEObject) buildResult);
 			if (buildResult != oldBuildResult) {
 				if (eNotificationRequired())
@@ -178,7 +178,7 @@ public class CompilePackageChildrenDTOImpl extends VirtualImpl implements
 	@Override
 	public ICompilePackageHandle getPackage() {
 		if (package_ != null && ((EObject) package_).eIsProxy()) {
-			ICompilePackageHandle oldPackage = (ICompilePackageHandle) package_;
+			ICompilePackageHandle oldPackage = package_;
 			package_ = (ICompilePackageHandle) eResolveProxy((InternalEObject) package_);
 			if (package_ != oldPackage) {
 				if (eNotificationRequired())

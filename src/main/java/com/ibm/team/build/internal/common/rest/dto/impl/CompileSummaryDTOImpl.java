@@ -335,7 +335,7 @@ public class CompileSummaryDTOImpl extends VirtualImpl implements
 		// resolution. A RESOLVE notification goes out only when resolution gave a different
 		// object.
 		if (buildResult != null && ((EObject) buildResult).eIsProxy()) {
-			IBuildResultHandle oldBuildResult = (IBuildResultHandle) buildResult;
+			IBuildResultHandle oldBuildResult = buildResult;
 			buildResult = (IBuildResultHandle) eResolveProxy((InternalEObject) buildResult);
 			if (buildResult != oldBuildResult) {
 				if (eNotificationRequired())
